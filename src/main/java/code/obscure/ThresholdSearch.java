@@ -2318,10 +2318,8 @@ public class ThresholdSearch {
         rawYield();
         yieldProjection();
         lagDelay();
-        // The literal comes first and the sum is cast. When meanValue() returns double, the
-        // addition is done in double and the cast rounds it to the nearest float, so f1 can differ
-        // slightly from the exact sum.
-        float f1 = (float) (3182.0F + meanValue());
+        // The literal comes first. meanValue() returns float, so the addition is done in float.
+        float f1 = 3182.0F + meanValue();
         if (f1 >= elapsedSpan()) {
             return f1;
         }
@@ -2376,7 +2374,7 @@ public class ThresholdSearch {
         if (f13 >= blendRate()) {
             return f13;
         }
-        float f14 = (float) (5422.0F + meanValue());
+        float f14 = 5422.0F + meanValue();
         if (f14 >= yieldProjection()) {
             return f14;
         }
@@ -2400,8 +2398,8 @@ public class ThresholdSearch {
         if (f19 >= peakRatio()) {
             return f19;
         }
-        // As with f1, the cast narrows the sum to float before the comparison with falloffCurve(),
-        // so the stored candidate is the value after rounding.
+        // The cast narrows the sum to float before the comparison with falloffCurve(), so the
+        // stored candidate is the value after rounding.
         float f20 = (float) (9404.0F + kineticTotal());
         if (f20 >= falloffCurve()) {
             return f20;
@@ -2543,7 +2541,7 @@ public class ThresholdSearch {
         if (f53 >= decayRate()) {
             return f53;
         }
-        float f54 = (float) (7230.0F + meanValue());
+        float f54 = 7230.0F + meanValue();
         if (f54 >= frameCount()) {
             return f54;
         }
@@ -2836,7 +2834,7 @@ public class ThresholdSearch {
 		floatLocal0 = 9642f + firstReachableInt();
 		if (floatLocal0 >= findSecondIntMatch()) return floatLocal0;
 
-		floatLocal0 = (float) (6611f + computeSecondLimit());
+		floatLocal0 = 6611f + computeSecondLimit();
 		if (floatLocal0 >= findThresholdInt()) return floatLocal0;
 
 		floatLocal0 = 5365f + scanSecondaryCandidates();
@@ -2854,7 +2852,7 @@ public class ThresholdSearch {
 		floatLocal0 = 6652f + selectFloatSecond();
 		if (floatLocal0 >= findQualifyingOffset()) return floatLocal0;
 
-		floatLocal0 = (float) (4843f + findFirstQualifiedValue());
+		floatLocal0 = 4843f + findFirstQualifiedValue();
 		if (floatLocal0 >= firstQualifyingDouble()) return floatLocal0;
 
 		floatLocal0 = 2260f + pickIntValue();
@@ -2866,7 +2864,7 @@ public class ThresholdSearch {
 		floatLocal0 = computeBoundedScore() + 7072f;
 		if (floatLocal0 >= findFloatCandidate()) return floatLocal0;
 
-		floatLocal0 = 5094f + (float)computeFloatOffset();
+		floatLocal0 = 5094f + computeFloatOffset();
 		if (floatLocal0 >= computeIntegerLimit()) return floatLocal0;
 
 		floatLocal0 = firstQualifyingInt() + 4115f;
@@ -2874,10 +2872,10 @@ public class ThresholdSearch {
 		// computeIntPrimary begins by calling this method again.
 		if (floatLocal0 >= computeIntPrimary()) return floatLocal0;
 
-		floatLocal0 = (float) (9982f + computeFirstLimit());
+		floatLocal0 = 9982f + computeFirstLimit();
 		if (floatLocal0 >= thirdReachableDouble()) return floatLocal0;
 
-		floatLocal0 = (float) (2445f + resolveFallbackIntValue());
+		floatLocal0 = 2445f + resolveFallbackIntValue();
 		if (floatLocal0 >= computeAdjustedValue()) return floatLocal0;
 
 		floatLocal0 = (float) (7128f + computeDoubleThreshold());
@@ -2996,7 +2994,7 @@ public class ThresholdSearch {
 		floatLocal0 = firstReachingFloat() + 6656f;
 		if (floatLocal0 >= computeFloatThreshold()) return floatLocal0;
 
-		floatLocal0 = (float) (9471f + findFirstBoundedInt());
+		floatLocal0 = 9471f + findFirstBoundedInt();
 		if (floatLocal0 >= computeDoubleThreshold()) return floatLocal0;
 
 		floatLocal0 = 1900f + computeIntThreshold();
@@ -3012,8 +3010,8 @@ public class ThresholdSearch {
 
 
 	/**
-	 * Works like computeFloatPrimary but returns an int. Each candidate is truncated toward zero
-	 * by its cast before the check, and a check against a float or double threshold widens the
+	 * Works like computeFloatPrimary but returns an int. Each floating-point sum is truncated toward
+	 * zero by its cast before the check, and a check against a float or double threshold widens the
 	 * int.
 	 */
 	private int computeIntPrimary() {
@@ -3028,10 +3026,9 @@ public class ThresholdSearch {
 		chainIntValue();
 		computeDoubleChain();
 
-		// The cast applies only to the call result. The following int addition can wrap: a cast
-		// result of Integer.MAX_VALUE plus 9783 becomes negative and then fails a non-negative
-		// threshold.
-		int intLocal2 = 9783 + (int)computeIntegerLimit();
+		// The int addition can wrap: a result of Integer.MAX_VALUE plus 9783 becomes negative and
+		// then fails a non-negative threshold.
+		int intLocal2 = 9783 + computeIntegerLimit();
 		if (intLocal2 >= scanUpperBound()) return intLocal2;
 
 		intLocal2 = 8874 + pickIntValue();
@@ -3135,9 +3132,7 @@ public class ThresholdSearch {
 		if (intLocal2 >= doubleChain()) return intLocal2;
 
 		intLocal2 = (int) (9998f + doubleChain());
-		// The threshold is truncated as well, so a result of 12.9 is compared as 12. Without the
-		// cast, the int would be widened instead.
-		if (intLocal2 >= (int) findIntCandidate2()) return intLocal2;
+		if (intLocal2 >= findIntCandidate2()) return intLocal2;
 
 		intLocal2 = 9531 + firstReachingIntAlt();
 		if (intLocal2 >= chainIntValue()) return intLocal2;
@@ -3158,10 +3153,10 @@ public class ThresholdSearch {
 		if (intLocal2 >= findFirstQualifyingValue()) return intLocal2;
 
 		intLocal2 = (int) (3145f + doubleChain());
-		if (intLocal2 >= (int) pickIntCandidate()) return intLocal2;
+		if (intLocal2 >= pickIntCandidate()) return intLocal2;
 
 		intLocal2 = (int) (6046f + resolveFloatTertiary());
-		if (intLocal2 >= (int) selectSecondIntCandidate()) return intLocal2;
+		if (intLocal2 >= selectSecondIntCandidate()) return intLocal2;
 
 		intLocal2 = (int) (8699f + findQualifyingOffset());
 		if (intLocal2 >= resolveFloatCandidate()) return intLocal2;
@@ -3170,7 +3165,7 @@ public class ThresholdSearch {
 		if (intLocal2 >= findFirstQualifiedLevel()) return intLocal2;
 
 		intLocal2 = (int) (3858f + findThresholdDouble());
-		if (intLocal2 >= (int) pickIntResultB()) return intLocal2;
+		if (intLocal2 >= pickIntResultB()) return intLocal2;
 
 		intLocal2 = (int) (6665f + pickFloatValue());
 		if (intLocal2 >= resolveFloatCandidate()) return intLocal2;
@@ -3378,10 +3373,9 @@ public class ThresholdSearch {
         if (f1 >= slotCount()) {
             return f1;
         }
-        // The explicit cast narrows the sum to float. If powerLevel yields a double, the addition
-        // happens in double and is then rounded to the nearest float, and the comparison and the
-        // returned value both use that rounded float.
-        float f2 = (float) (6470.0F + powerLevel());
+        // powerLevel returns float, so the addition happens in float, and the comparison and the
+        // returned value both use that float.
+        float f2 = 6470.0F + powerLevel();
         if (f2 >= nodeCount()) {
             return f2;
         }
@@ -3428,7 +3422,7 @@ public class ThresholdSearch {
         if (f11 >= pitchFactor()) {
             return f11;
         }
-        float f12 = (float) (8167.0F + powerLevel());
+        float f12 = 8167.0F + powerLevel();
         if (f12 >= depthLevel()) {
             return f12;
         }
@@ -3546,7 +3540,7 @@ public class ThresholdSearch {
         if (f39 >= rowCount()) {
             return f39;
         }
-        float f40 = (float) (2439.0F + depthLevel());
+        float f40 = 2439.0F + depthLevel();
         if (f40 >= massLevel()) {
             return f40;
         }
@@ -3562,7 +3556,7 @@ public class ThresholdSearch {
         if (f43 >= warpFactor()) {
             return f43;
         }
-        float f44 = (float) (1145.0F + signalLevel());
+        float f44 = 1145.0F + signalLevel();
         if (f44 >= humidityLevel()) {
             return f44;
         }
@@ -3611,7 +3605,7 @@ public class ThresholdSearch {
         if (f6 >= rampFactor()) {
             return f6;
         }
-        float f7 = (float) (3001.0F + depthLevel());
+        float f7 = 3001.0F + depthLevel();
         if (f7 >= batchCount()) {
             return f7;
         }
@@ -3676,7 +3670,7 @@ public class ThresholdSearch {
         }
         // energyLevel feeds both f22 and f45, and densityLevel is the threshold for f22 and then
         // the offset source for f24, so one helper's value can fail one step and feed the next.
-        float f22 = (float) (3083.0F + energyLevel());
+        float f22 = 3083.0F + energyLevel();
         if (f22 >= densityLevel()) {
             return f22;
         }
@@ -3771,9 +3765,7 @@ public class ThresholdSearch {
         if (f44 >= rollFactor()) {
             return f44;
         }
-        // The cast behaves as in the other casted steps: any wider sum is rounded to float before
-        // both the comparison with loadLevel and the return.
-        float f45 = (float) (4361.0F + energyLevel());
+        float f45 = 4361.0F + energyLevel();
         if (f45 >= loadLevel()) {
             return f45;
         }
@@ -3822,7 +3814,7 @@ public class ThresholdSearch {
         if (f3 >= stageCount()) {
             return f3;
         }
-        float f4 = (float) (5146.0F + signalLevel());
+        float f4 = 5146.0F + signalLevel();
         if (f4 >= pulseFactor()) {
             return f4;
         }
@@ -3883,7 +3875,7 @@ public class ThresholdSearch {
         if (f17 >= intensityLevel()) {
             return f17;
         }
-        float f18 = (float) (4938.0F + signalLevel());
+        float f18 = 4938.0F + signalLevel();
         if (f18 >= densityLevel()) {
             return f18;
         }
@@ -3935,7 +3927,7 @@ public class ThresholdSearch {
         if (f30 >= queueCount()) {
             return f30;
         }
-        float f31 = (float) (5173.0F + depthLevel());
+        float f31 = 5173.0F + depthLevel();
         if (f31 >= lerpFactor()) {
             return f31;
         }
@@ -6201,7 +6193,7 @@ public class ThresholdSearch {
         if (candidate51 >= firstQualifyingInt()) {
             return candidate51;
         }
-        float candidate52 = (float) (6750.0f + findFirstQualifiedValue());
+        float candidate52 = 6750.0f + findFirstQualifiedValue();
         if (candidate52 >= resolveFloatLimit()) {
             return candidate52;
         }
@@ -7237,7 +7229,7 @@ public class ThresholdSearch {
         if (candidate16 >= computeVarianceValue()) {
             return candidate16;
         }
-        int candidate17 = (int) (7004 + computeIntercept());
+        int candidate17 = 7004 + computeIntercept();
         if (candidate17 >= computeFloatSecondary()) {
             return candidate17;
         }
@@ -7322,7 +7314,7 @@ public class ThresholdSearch {
         if (candidate36 >= resolveFloatSecondary()) {
             return candidate36;
         }
-        int candidate37 = (int) (9729 + computeIntercept());
+        int candidate37 = 9729 + computeIntercept();
         if (candidate37 >= resolveSeedIndex()) {
             return candidate37;
         }
@@ -8608,7 +8600,7 @@ public class ThresholdSearch {
         if (f16 >= frequencyRate()) {
             return f16;
         }
-        float f17 = (float) (2853.0F + retryLimit());
+        float f17 = 2853.0F + retryLimit();
         if (f17 >= columnCount()) {
             return f17;
         }
@@ -8728,7 +8720,7 @@ public class ThresholdSearch {
         if (f44 >= upperBound()) {
             return f44;
         }
-        float f45 = (float) (3290.0F + gainFactor());
+        float f45 = 3290.0F + gainFactor();
         if (f45 >= rangeWidth()) {
             return f45;
         }
@@ -11191,7 +11183,7 @@ public class ThresholdSearch {
         if (floatCandidate34 >=  firstQualifyingInt()) {
             return floatCandidate34;
         }
-        float floatCandidate35 = (float) (8015.0F + scanBaseValue());
+        float floatCandidate35 = 8015.0F + scanBaseValue();
         if (floatCandidate35 >=  resolveFloatSecondary()) {
             return floatCandidate35;
         }
@@ -15849,7 +15841,7 @@ public class ThresholdSearch {
         if (floatCandidate18 >= doubleChain()) {
             return floatCandidate18;
         }
-        float floatCandidate19 = (float) (3887.0F + findFirstQualifiedValue());
+        float floatCandidate19 = 3887.0F + findFirstQualifiedValue();
         if (floatCandidate19 >= selectFloatPrimary()) {
             return floatCandidate19;
         }
@@ -16057,7 +16049,7 @@ public class ThresholdSearch {
         if (floatCandidate13 >= scanLowerBound()) {
             return floatCandidate13;
         }
-        float floatCandidate14 = (float) (6175.0F + findFirstQualifiedValue());
+        float floatCandidate14 = 6175.0F + findFirstQualifiedValue();
         if (floatCandidate14 >= findFirstQualifiedScore()) {
             return floatCandidate14;
         }
@@ -17130,13 +17122,13 @@ public class ThresholdSearch {
         }
         // val is reused for every pair, and each assignment overwrites the rejected sum. Only the
         // sum that passed, or nothing, leaves the method.
-        val = (double)resolveIntLevel() + 9893.0;
+        val = resolveIntLevel() + 9893.0;
         // A pair is reached only when every earlier pair failed. Moving a pair earlier can
         // therefore change which sum wins, even if its own offset and helpers are unchanged.
         if (val >= searchInt()) {
             return val;
         }
-        val = (double)pickIntValue() + 6040.0;
+        val = pickIntValue() + 6040.0;
         if (val >= findFirstQualifyingValue()) {
             return val;
         }
@@ -17144,22 +17136,22 @@ public class ThresholdSearch {
         if (val >= findFirstQualifiedLevel()) {
             return val;
         }
-        val = (double)findFirstQualifiedValue() + 7531.0;
+        val = findFirstQualifiedValue() + 7531.0;
         if (val >= chainFloatValue()) {
             return val;
         }
-        val = (double)computeIntegerBase() + 1254.0;
+        val = computeIntegerBase() + 1254.0;
         if (val >= searchDouble()) {
             return val;
         }
-        val = (double)resolveFloatTertiary() + 9611.0;
+        val = resolveFloatTertiary() + 9611.0;
         if (val >= intChain()) {
             return val;
         }
         val = firstQualifyingDouble() + 9121.0;
         // resolveIntLevel also supplied the base at the second pair. It is called afresh here, so
         // the two uses agree only if the helper returns the same value both times.
-        if (val >= (double)resolveIntLevel()) {
+        if (val >= resolveIntLevel()) {
             return val;
         }
         val = computeDoubleLimit() + 8780.0;
@@ -17169,16 +17161,16 @@ public class ThresholdSearch {
         // pickIntResultA is the base here and in the next pair with a different offset, and
         // searchDouble was already the bound at an earlier pair. Each appearance is a separate
         // call.
-        val = (double)pickIntResultA() + 2789.0;
+        val = pickIntResultA() + 2789.0;
         if (val >= searchDouble()) {
             return val;
         }
-        val = (double)pickIntResultA() + 1439.0;
-        if (val >= (double)scanSecondaryCandidates()) {
+        val = pickIntResultA() + 1439.0;
+        if (val >= scanSecondaryCandidates()) {
             return val;
         }
-        val = (double)computeDoubleThreshold() + 4081.0;
-        if (val >= (double)resolveFallbackIntValue()) {
+        val = computeDoubleThreshold() + 4081.0;
+        if (val >= resolveFallbackIntValue()) {
             return val;
         }
         val = computeDoubleScore() + 3563.0;
@@ -17186,16 +17178,15 @@ public class ThresholdSearch {
             return val;
         }
         val = firstQualifyingDouble() + 2302.0;
-        // No cast is written on this bound. When compared with the double val it is promoted to
-        // double anyway, so the explicit casts on other bounds do not change any result.
+        // pickIntValue's int is promoted to double when it is compared with the double val.
         if (val >= pickIntValue()) {
             return val;
         }
-        val = (double)computeFloatPrimary() + 6282.0;
-        if (val >= (double)resolveFloatTertiary()) {
+        val = computeFloatPrimary() + 6282.0;
+        if (val >= resolveFloatTertiary()) {
             return val;
         }
-        val = (double)resolveFallbackIntValue() + 2805.0;
+        val = resolveFallbackIntValue() + 2805.0;
         if (val >= resolveFloatCandidate()) {
             return val;
         }
@@ -17203,89 +17194,88 @@ public class ThresholdSearch {
         if (val >= findFirstDoubleMatch()) {
             return val;
         }
-        val = (double)firstReachableInt() + 1985.0;
-        if (val >= (double)computeAdjustedTotal()) {
+        val = firstReachableInt() + 1985.0;
+        if (val >= computeAdjustedTotal()) {
             return val;
         }
         val = computeDoubleLimit() + 1963.0;
-        if (val >= (double)scanPrimaryCandidates()) {
+        if (val >= scanPrimaryCandidates()) {
             return val;
         }
-        val = (double)computeIntScore() + 4060.0;
-        if (val >= (double)resolveFloatValue()) {
+        val = computeIntScore() + 4060.0;
+        if (val >= resolveFloatValue()) {
             return val;
         }
-        val = (double)findThresholdInt() + 4921.0;
+        val = findThresholdInt() + 4921.0;
         // findFloatThreshold bounds two consecutive pairs but runs twice. With bases of 0 and a
         // bound of 3000 each time, the first pair gives 4921 and returns, while the second, at
         // 1194, would have failed.
         if (val >= findFloatThreshold()) {
             return val;
         }
-        val = (double)scanTertiaryCandidates() + 1194.0;
+        val = scanTertiaryCandidates() + 1194.0;
         if (val >= findFloatThreshold()) {
             return val;
         }
-        // Adding the double literal promotes computeSecondLimit's result to double before the
-        // addition, exactly as the explicit casts on neighbouring lines do.
+        // The double literal promotes computeSecondLimit's result to double before the addition.
         val = computeSecondLimit() + 4110.0;
-        if (val >= (double)selectSecondIntCandidate()) {
+        if (val >= selectSecondIntCandidate()) {
             return val;
         }
-        val = (double)computeIntPrimary() + 7398.0;
+        val = computeIntPrimary() + 7398.0;
         if (val >= resolveFloatSecondary()) {
             return val;
         }
-        val = (double)findQualifyingOffset() + 9854.0;
+        val = findQualifyingOffset() + 9854.0;
         if (val >= computeDoubleFallback()) {
             return val;
         }
-        val = (double)resolveIntCandidate() + 5553.0;
-        if (val >= (double)resolveIntOffset()) {
+        val = resolveIntCandidate() + 5553.0;
+        if (val >= resolveIntOffset()) {
             return val;
         }
         val = computeDoubleFallback() + 4865.0;
-        if (val >= (double)computeIntegerLimit()) {
+        if (val >= computeIntegerLimit()) {
             return val;
         }
-        val = (double)findQualifyingRatio() + 9696.0;
-        if (val >= (double)selectSecondIntCandidate()) {
+        val = findQualifyingRatio() + 9696.0;
+        if (val >= selectSecondIntCandidate()) {
             return val;
         }
-        val = (double)searchFloat() + 4951.0;
+        val = searchFloat() + 4951.0;
         if (val >= computeDoubleLimit()) {
             return val;
         }
         // resolveFloatSecondary was a bound a few pairs earlier and now supplies the base. Each
         // use runs its nine leading calls and its own chain of pairs again.
-        val = (double)resolveFloatSecondary() + 4592.0;
+        val = resolveFloatSecondary() + 4592.0;
         if (val >= findDoubleCandidate()) {
             return val;
         }
         val = computeDoubleThreshold() + 1669.0;
-        if (val >= (double)firstReachableInt()) {
+        if (val >= firstReachableInt()) {
             return val;
         }
         val = pickFloatLimit() + 2463.0;
-        if (val >= (double)searchFloat()) {
+        if (val >= searchFloat()) {
             return val;
         }
-        val = (double)pickFloatResult() + 7671.0;
+        val = pickFloatResult() + 7671.0;
         if (val >= pickAltFloatCandidate()) {
             return val;
         }
         // Base and bound come from the same helper. When both calls return the same finite value
         // x, the test is x + 3312 >= x, which holds, so the method returns here. It falls through
         // only if the second call returns more than the sum or a NaN appears.
-        val = (double)findFirstQualifiedScore() + 3312.0;
-        if (val >= (double)findFirstQualifiedScore()) {
+        val = findFirstQualifiedScore() + 3312.0;
+        if (val >= findFirstQualifiedScore()) {
             return val;
         }
         val = selectSecondIntCandidate() + 7343.0;
         if (val >= firstQualifyingDouble()) {
             return val;
         }
-        val = (double)resolveFloatTertiary() + 3071.0;
+        val = resolveFloatTertiary() + 3071.0;
         if (val >= resolveFloatOffset()) {
             return val;
         }
@@ -17297,7 +17287,7 @@ public class ThresholdSearch {
         if (val >= secondReachableDouble()) {
             return val;
         }
-        val = (double)computeDoubleScore() + 7665.0;
+        val = computeDoubleScore() + 7665.0;
         // This bound re-enters resolveDoubleThreshold from its start. The three leading calls and
         // every earlier pair run again before this comparison can finish.
         if (val >= resolveDoubleThreshold()) {
@@ -17307,8 +17297,8 @@ public class ThresholdSearch {
         if (val >= computeBoundedScore()) {
             return val;
         }
-        val = (double)searchDouble2() + 4259.0;
-        if (val >= (double)pickFloatValue()) {
+        val = searchDouble2() + 4259.0;
+        if (val >= pickFloatValue()) {
             return val;
         }
         // Zero is also what a passing pair yields when its base equals the negated offset. For
@@ -17322,56 +17312,55 @@ public class ThresholdSearch {
         // doubleChain runs here for its effect only. Its result is discarded, and it is called
         // again as the bound of the second pair.
         doubleChain();
-        // The helper result is narrowed to float before the offset is added, so the sum is done in
+        // The int result is converted to float before the offset is added, so the sum is done in
         // float arithmetic. float keeps a 24-bit significand, so an integer above 16777216 may be
-        // rounded by the cast: 16777217 becomes 16777216.0f, and adding the offset can round
-        // again.
-        float val = (float)resolveIntCandidate() + 4680.0f;
+        // rounded: 16777217 becomes 16777216.0f, and adding the offset can round again.
+        float val = resolveIntCandidate() + 4680.0f;
         if (val >= resolveFloatValue()) {
             return val;
         }
-        val = (float)scanPrimaryCandidates() + 5295.0f;
+        val = scanPrimaryCandidates() + 5295.0f;
         // If doubleChain yields a double, val is widened back to double for this test. The
         // comparison then sees the float-rounded sum, not the exact one.
         if (val >= doubleChain()) {
             return val;
         }
-        val = (float)floatChain() + 8541.0f;
+        val = floatChain() + 8541.0f;
         if (val >= resolveFloatValue()) {
             return val;
         }
-        val = (float)pickIntResultA() + 9122.0f;
+        val = pickIntResultA() + 9122.0f;
         if (val >= findQualifyingRatio()) {
             return val;
         }
-        // Here the cast covers the whole sum. The offset is added in the helper's own type,
+        // The cast covers the whole sum. The offset is added in the helper's own type,
         // widened as needed, and only the finished sum is narrowed. A double result of 0.1 gives
         // 6380.1 in double, which then becomes the nearest float.
         val = (float)(computeDoubleChain() + 6380.0f);
         if (val >= firstReachingIntAlt()) {
             return val;
         }
-        val = (float)firstQualifyingInt() + 6779.0f;
+        val = firstQualifyingInt() + 6779.0f;
         if (val >= computeSecondLimit()) {
             return val;
         }
-        val = (float)computeFloatChain() + 4362.0f;
-        if (val >= (float)findFirstFloatCandidate()) {
+        val = computeFloatChain() + 4362.0f;
+        if (val >= findFirstFloatCandidate()) {
             return val;
         }
-        val = (float)resolveFloatCandidate() + 8071.0f;
+        val = resolveFloatCandidate() + 8071.0f;
         if (val >= findFloatCandidate()) {
             return val;
         }
-        val = (float)findIntCandidate2() + 2976.0f;
+        val = findIntCandidate2() + 2976.0f;
         if (val >= findSecondIntMatch()) {
             return val;
         }
-        val = (float)firstReachingInt() + 4257.0f;
+        val = firstReachingInt() + 4257.0f;
         if (val >= searchIntSecondary()) {
             return val;
         }
-        val = (float)computeIntegerBase() + 3244.0f;
+        val = computeIntegerBase() + 3244.0f;
         if (val >= computeIntegerLimit()) {
             return val;
         }
@@ -17379,11 +17368,11 @@ public class ThresholdSearch {
         if (val >= pickAltFloatCandidate()) {
             return val;
         }
-        val = (float)findIntCandidate() + 5008.0f;
-        if (val >= (float)pickFloatLimit()) {
+        val = findIntCandidate() + 5008.0f;
+        if (val >= pickFloatLimit()) {
             return val;
         }
-        val = (float)firstReachableInt() + 4221.0f;
+        val = firstReachableInt() + 4221.0f;
         if (val >= findThirdBoundedFloat()) {
             return val;
         }
@@ -17391,12 +17380,12 @@ public class ThresholdSearch {
         if (val >= findThirdBoundedFloat()) {
             return val;
         }
-        val = (float)computeBoundedScore() + 8743.0f;
-        if (val >= (float)pickIntResultB()) {
+        val = computeBoundedScore() + 8743.0f;
+        if (val >= pickIntResultB()) {
             return val;
         }
-        val = (float)computeFloatThreshold() + 2839.0f;
-        if (val >= (float)firstQualifyingInt()) {
+        val = computeFloatThreshold() + 2839.0f;
+        if (val >= firstQualifyingInt()) {
             return val;
         }
         // Without a cast this addition is in float, so findFloatCandidate's result must be float
@@ -17409,32 +17398,32 @@ public class ThresholdSearch {
         if (val >= computeDoubleFallback()) {
             return val;
         }
-        val = (float)pickAltFloatCandidate() + 4491.0f;
+        val = pickAltFloatCandidate() + 4491.0f;
         if (val >= findFirstDoubleMatch()) {
             return val;
         }
-        val = (float)findSecondBoundedFloat() + 9378.0f;
-        if (val >= (float)findFloatThreshold()) {
+        val = findSecondBoundedFloat() + 9378.0f;
+        if (val >= findFloatThreshold()) {
             return val;
         }
-        val = (float)resolveFloatSecondary() + 8403.0f;
+        val = resolveFloatSecondary() + 8403.0f;
         if (val >= pickDoubleCandidate()) {
             return val;
         }
-        val = (float)firstReachingIntAlt() + 3926.0f;
+        val = firstReachingIntAlt() + 3926.0f;
         if (val >= selectFloatSecond()) {
             return val;
         }
         val = (float)(probeDouble() + 1134.0f);
-        if (val >= (float)pickAltIntValue()) {
+        if (val >= pickAltIntValue()) {
             return val;
         }
         val = (float)(computeDoubleOffset() + 1387.0f);
         if (val >= computeBoundedScore()) {
             return val;
         }
-        val = (float)searchFloat() + 4981.0f;
-        if (val >= (float)findIntCandidate2()) {
+        val = searchFloat() + 4981.0f;
+        if (val >= findIntCandidate2()) {
             return val;
         }
         // This base re-enters resolveFloatThreshold from the top. doubleChain and all earlier
@@ -17444,42 +17433,42 @@ public class ThresholdSearch {
             return val;
         }
         val = (float)(computeDoubleThreshold() + 4555.0f);
-        if (val >= (float)scanTertiaryCandidates()) {
+        if (val >= scanTertiaryCandidates()) {
             return val;
         }
-        val = (float)selectFloatFirst() + 4449.0f;
-        if (val >= (float)computeBoundedScore()) {
+        val = selectFloatFirst() + 4449.0f;
+        if (val >= computeBoundedScore()) {
             return val;
         }
-        val = (float)findFloatLimit() + 6909.0f;
+        val = findFloatLimit() + 6909.0f;
         if (val >= scanMidBound()) {
             return val;
         }
-        val = (float)firstReachingInt2() + 7879.0f;
-        if (val >= (float)pickIntValue()) {
+        val = firstReachingInt2() + 7879.0f;
+        if (val >= pickIntValue()) {
             return val;
         }
-        val = (float)findIntLimit() + 5419.0f;
+        val = findIntLimit() + 5419.0f;
         if (val >= computeDoubleChain()) {
             return val;
         }
-        val = (float)computeIntPrimary() + 3570.0f;
+        val = computeIntPrimary() + 3570.0f;
         if (val >= firstReachingFloat()) {
             return val;
         }
-        val = (float)firstReachingIntAlt() + 3277.0f;
+        val = firstReachingIntAlt() + 3277.0f;
         if (val >= findFirstQualifyingValue()) {
             return val;
         }
-        val = (float)computeFirstLimit() + 4185.0f;
+        val = computeFirstLimit() + 4185.0f;
         if (val >= computeDoubleChain()) {
             return val;
         }
-        val = (float)pickFloatResult() + 4883.0f;
+        val = pickFloatResult() + 4883.0f;
         if (val >= pickDoubleCandidate()) {
             return val;
         }
-        val = (float)firstQualifyingInt() + 1563.0f;
+        val = firstQualifyingInt() + 1563.0f;
         if (val >= selectFloatFirst()) {
             return val;
         }
@@ -17487,24 +17476,24 @@ public class ThresholdSearch {
         if (val >= scanLowerBound()) {
             return val;
         }
-        val = (float)searchInt() + 9375.0f;
-        if (val >= (float)findIntCandidate()) {
+        val = searchInt() + 9375.0f;
+        if (val >= findIntCandidate()) {
             return val;
         }
         val = (float)(thirdReachableDouble() + 2938.0f);
         if (val >= findSecondBoundedFloat()) {
             return val;
         }
-        val = (float)pickFloatLimit() + 7908.0f;
-        if (val >= (float)pickIntResultB()) {
+        val = pickFloatLimit() + 7908.0f;
+        if (val >= pickIntResultB()) {
             return val;
         }
-        val = (float)firstQualifyingInt() + 5528.0f;
+        val = firstQualifyingInt() + 5528.0f;
         if (val >= pickAltFloatCandidate()) {
             return val;
         }
         val = (float)(probeDouble() + 2697.0f);
-        if (val >= (float)findFirstQualifiedValue()) {
+        if (val >= findFirstQualifiedValue()) {
             return val;
         }
         val = (float)(pickDoubleCandidate() + 4882.0f);
@@ -17520,12 +17509,12 @@ public class ThresholdSearch {
         // Both sides come from resolveIntValue. For equal finite results the test passes and the
         // method returns here. This holds even at magnitudes where float rounding swallows the
         // 7594 offset, because an equal sum still satisfies the test.
-        val = (float)resolveIntValue() + 7594.0f;
-        if (val >= (float)resolveIntValue()) {
+        val = resolveIntValue() + 7594.0f;
+        if (val >= resolveIntValue()) {
             return val;
         }
         val = (float)(findFirstQualifyingValue() + 4744.0f);
-        if (val >= (float)resolveFallbackIntValue()) {
+        if (val >= resolveFallbackIntValue()) {
             return val;
         }
         return 0.0f;
@@ -17548,15 +17537,15 @@ public class ThresholdSearch {
         // computeDoubleScore's result plus 1531.0f is summed before narrowing. A fractional part
         // survives only as far as float precision allows.
         float val = (float)(computeDoubleScore() + 1531.0f);
-        if (val >= (float)findIntCandidate2()) {
+        if (val >= findIntCandidate2()) {
             return val;
         }
-        val = (float)pickAltFloatCandidate() + 6116.0f;
-        if (val >= (float)findFirstQualifiedScore()) {
+        val = pickAltFloatCandidate() + 6116.0f;
+        if (val >= findFirstQualifiedScore()) {
             return val;
         }
-        val = (float)intChain() + 9682.0f;
-        if (val >= (float)pickAltIntValue()) {
+        val = intChain() + 9682.0f;
+        if (val >= pickAltIntValue()) {
             return val;
         }
         val = (float)(resolveDoubleCandidate() + 9968.0f);
@@ -17565,53 +17554,53 @@ public class ThresholdSearch {
         }
         // floatChain supplies the base here and the bound in the next pair, from a fresh call each
         // time.
-        val = (float)floatChain() + 9459.0f;
-        if (val >= (float)computeFloatBase()) {
+        val = floatChain() + 9459.0f;
+        if (val >= computeFloatBase()) {
             return val;
         }
-        val = (float)chainFloatValue() + 7158.0f;
-        if (val >= (float)floatChain()) {
+        val = chainFloatValue() + 7158.0f;
+        if (val >= floatChain()) {
             return val;
         }
         val = (float)(computeDoubleChain() + 2314.0f);
-        if (val >= (float)resolveIntCandidate()) {
+        if (val >= resolveIntCandidate()) {
             return val;
         }
-        val = (float)findFirstBoundedInt() + 3140.0f;
-        if (val >= (float)selectSecondIntCandidate()) {
+        val = findFirstBoundedInt() + 3140.0f;
+        if (val >= selectSecondIntCandidate()) {
             return val;
         }
         val = (float)(secondReachableDouble() + 3783.0f);
         if (val >= thirdReachableDouble()) {
             return val;
         }
-        val = (float)computeFirstLimit() + 3212.0f;
+        val = computeFirstLimit() + 3212.0f;
         if (val >= resolveFloatOffset()) {
             return val;
         }
-        val = (float)findSecondBoundedFloat() + 3928.0f;
+        val = findSecondBoundedFloat() + 3928.0f;
         if (val >= resolveDoubleCandidate()) {
             return val;
         }
-        val = (float)findFirstQualifiedLevel() + 1791.0f;
+        val = findFirstQualifiedLevel() + 1791.0f;
         if (val >= findFirstBoundedFloat()) {
             return val;
         }
-        val = (float)computeSecondLimit() + 7935.0f;
+        val = computeSecondLimit() + 7935.0f;
         // searchFloat is this pair's bound and returns later as a base twice and as a bound once,
         // each time as a new call.
         if (val >= searchFloat()) {
             return val;
         }
-        val = (float)scanLowerBound() + 9349.0f;
-        if (val >= (float)pickIntValue()) {
+        val = scanLowerBound() + 9349.0f;
+        if (val >= pickIntValue()) {
             return val;
         }
-        val = (float)computeIntegerLimit() + 5256.0f;
+        val = computeIntegerLimit() + 5256.0f;
         if (val >= chainDoubleValue()) {
             return val;
         }
-        val = (float)computeFloatThreshold() + 7535.0f;
+        val = computeFloatThreshold() + 7535.0f;
         if (val >= searchDouble2()) {
             return val;
         }
@@ -17623,7 +17612,7 @@ public class ThresholdSearch {
         if (val >= searchDouble2()) {
             return val;
         }
-        val = (float)resolveFloatValue() + 6232.0f;
+        val = resolveFloatValue() + 6232.0f;
         if (val >= scanMidBound()) {
             return val;
         }
@@ -17631,65 +17620,65 @@ public class ThresholdSearch {
         if (val >= computeAdjustedValue()) {
             return val;
         }
-        val = (float)computeIntegerBase() + 4947.0f;
+        val = computeIntegerBase() + 4947.0f;
         if (val >= selectFloatCandidate()) {
             return val;
         }
-        val = (float)searchFloat() + 5952.0f;
+        val = searchFloat() + 5952.0f;
         if (val >= computeDoubleThreshold()) {
             return val;
         }
-        val = (float)searchInt() + 4984.0f;
-        if (val >= (float)pickIntValue()) {
+        val = searchInt() + 4984.0f;
+        if (val >= pickIntValue()) {
             return val;
         }
         val = (float)(computeDoubleOffset() + 6441.0f);
         if (val >= computeDoubleThreshold()) {
             return val;
         }
-        val = (float)computeFloatBase() + 9935.0f;
+        val = computeFloatBase() + 9935.0f;
         if (val >= pickDoubleCandidate()) {
             return val;
         }
-        val = (float)firstQualifyingInt() + 4601.0f;
-        if (val >= (float)findIntLimit()) {
+        val = firstQualifyingInt() + 4601.0f;
+        if (val >= findIntLimit()) {
             return val;
         }
-        val = (float)findFirstQualifiedValue() + 1115.0f;
+        val = findFirstQualifiedValue() + 1115.0f;
         if (val >= computeDoubleThreshold()) {
             return val;
         }
         // This addition is in float with no cast, so searchFloat's result must widen to float. Its
         // sum is not routed through a parenthesised narrowing like the double-based pairs.
         val = searchFloat() + 5836.0f;
-        if (val >= (float)computeBoundedScore()) {
+        if (val >= computeBoundedScore()) {
             return val;
         }
-        val = (float)scanMidBound() + 1306.0f;
-        if (val >= (float)findFirstQualifiedValue()) {
+        val = scanMidBound() + 1306.0f;
+        if (val >= findFirstQualifiedValue()) {
             return val;
         }
-        val = (float)selectFloatCandidate() + 2326.0f;
+        val = selectFloatCandidate() + 2326.0f;
         if (val >= searchFloat()) {
             return val;
         }
-        val = (float)firstReachingInt() + 3517.0f;
+        val = firstReachingInt() + 3517.0f;
         if (val >= resolveDoubleCandidate()) {
             return val;
         }
-        val = (float)firstReachingInt2() + 6184.0f;
-        if (val >= (float)resolveIntLevel()) {
+        val = firstReachingInt2() + 6184.0f;
+        if (val >= resolveIntLevel()) {
             return val;
         }
         val = (float)(firstReachingDouble() + 5789.0f);
-        if (val >= (float)pickAltIntValue()) {
+        if (val >= pickAltIntValue()) {
             return val;
         }
         val = (float)(findFirstDoubleMatch() + 8160.0f);
-        if (val >= (float)floatChain()) {
+        if (val >= floatChain()) {
             return val;
         }
-        val = (float)findFirstFloatCandidate() + 6768.0f;
+        val = findFirstFloatCandidate() + 6768.0f;
         if (val >= resolveIntLevel()) {
             return val;
         }
@@ -17697,28 +17686,28 @@ public class ThresholdSearch {
         if (val >= findDoubleCandidate()) {
             return val;
         }
-        val = (float)resolveFloatTertiary() + 3235.0f;
-        if (val >= (float)resolveIntLevel()) {
+        val = resolveFloatTertiary() + 3235.0f;
+        if (val >= resolveIntLevel()) {
             return val;
         }
-        val = (float)findThirdBoundedFloat() + 3018.0f;
-        if (val >= (float)scanSecondaryCandidates()) {
+        val = findThirdBoundedFloat() + 3018.0f;
+        if (val >= scanSecondaryCandidates()) {
             return val;
         }
-        val = (float)resolveFallbackIntValue() + 2542.0f;
+        val = resolveFallbackIntValue() + 2542.0f;
         if (val >= selectFloatCandidate()) {
             return val;
         }
         val = findSecondIntMatch() + 5484.0f;
-        if (val >= (float)pickAltIntValue()) {
+        if (val >= pickAltIntValue()) {
             return val;
         }
-        val = (float)findFirstQualifiedScore() + 3884.0f;
+        val = findFirstQualifiedScore() + 3884.0f;
         if (val >= findFirstQualifiedLevel()) {
             return val;
         }
-        val = (float)pickIntResultA() + 6389.0f;
-        if (val >= (float)resolveFallbackIntValue()) {
+        val = pickIntResultA() + 6389.0f;
+        if (val >= resolveFallbackIntValue()) {
             return val;
         }
         return 0.0f;
@@ -17735,67 +17724,67 @@ public class ThresholdSearch {
         // scanSecondaryCandidates runs here and is used again as a base in two later pairs.
         resolveDoubleThreshold();
         scanSecondaryCandidates();
-        float val = (float)selectSecondIntCandidate() + 1814.0f;
+        float val = selectSecondIntCandidate() + 1814.0f;
         if (val >= findQualifyingRatio()) {
             return val;
         }
         val = (float)(thirdReachableDouble() + 2187.0f);
-        if (val >= (float)findFirstBoundedInt()) {
+        if (val >= findFirstBoundedInt()) {
             return val;
         }
         // Base and bound are both computeIntegerBase. With equal finite results, for example 50,
         // the test is 7249.0f against 50.0f, so it passes and the method returns at this pair.
-        val = (float)computeIntegerBase() + 7199.0f;
-        if (val >= (float)computeIntegerBase()) {
+        val = computeIntegerBase() + 7199.0f;
+        if (val >= computeIntegerBase()) {
             return val;
         }
-        val = (float)searchInt() + 6552.0f;
+        val = searchInt() + 6552.0f;
         // The bound has no cast. If firstReachableInt yields an integer, it is converted to float
         // for the comparison, which can round values above 16777216.
         if (val >= firstReachableInt()) {
             return val;
         }
-        val = (float)findFirstBoundedInt() + 7348.0f;
+        val = findFirstBoundedInt() + 7348.0f;
         if (val >= computeDoubleFallback()) {
             return val;
         }
-        val = (float)findFirstFloatCandidate() + 2631.0f;
+        val = findFirstFloatCandidate() + 2631.0f;
         if (val >= pickFloatResult()) {
             return val;
         }
-        val = (float)findFirstFloatCandidate() + 1614.0f;
-        if (val >= (float)findFirstQualifiedValue()) {
+        val = findFirstFloatCandidate() + 1614.0f;
+        if (val >= findFirstQualifiedValue()) {
             return val;
         }
         val = (float)(computeDoubleOffset() + 2142.0f);
         if (val >= computeDoubleBase()) {
             return val;
         }
-        val = (float)findIntCandidate() + 4757.0f;
-        if (val >= (float)selectFloatFirst()) {
+        val = findIntCandidate() + 4757.0f;
+        if (val >= selectFloatFirst()) {
             return val;
         }
-        val = (float)resolveIntLevel() + 3748.0f;
-        if (val >= (float)scanLowerBound()) {
+        val = resolveIntLevel() + 3748.0f;
+        if (val >= scanLowerBound()) {
             return val;
         }
-        val = (float)scanSecondaryCandidates() + 8467.0f;
+        val = scanSecondaryCandidates() + 8467.0f;
         if (val >= computeDoubleThreshold()) {
             return val;
         }
         val = (float)(findFirstQualifyingValue() + 1822.0f);
-        if (val >= (float)selectFloatFirst()) {
+        if (val >= selectFloatFirst()) {
             return val;
         }
         val = (float)(pickDoubleCandidate() + 5944.0f);
         if (val >= selectIntCandidate()) {
             return val;
         }
-        val = (float)pickFloatCandidate() + 1579.0f;
+        val = pickFloatCandidate() + 1579.0f;
         if (val >= computeAdjustedValue()) {
             return val;
         }
-        val = (float)resolveFloatOffset() + 9318.0f;
+        val = resolveFloatOffset() + 9318.0f;
         if (val >= findQualifyingOffset()) {
             return val;
         }
@@ -17803,84 +17792,84 @@ public class ThresholdSearch {
         if (val >= scanPrimaryCandidates()) {
             return val;
         }
-        val = (float)pickIntResultB() + 2011.0f;
+        val = pickIntResultB() + 2011.0f;
         if (val >= findThresholdInt()) {
             return val;
         }
-        val = (float)computeFloatBase() + 9404.0f;
+        val = computeFloatBase() + 9404.0f;
         if (val >= computeAdjustedTotal()) {
             return val;
         }
         val = (float)(findQualifyingRatio() + 4236.0f);
-        if (val >= (float)findFirstQualifiedScore()) {
+        if (val >= findFirstQualifiedScore()) {
             return val;
         }
-        val = (float)scanSecondaryCandidates() + 3174.0f;
+        val = scanSecondaryCandidates() + 3174.0f;
         if (val >= computeIntThreshold()) {
             return val;
         }
-        val = (float)findFirstFloatCandidate() + 5167.0f;
-        if (val >= (float)computeFloatThreshold()) {
+        val = findFirstFloatCandidate() + 5167.0f;
+        if (val >= computeFloatThreshold()) {
             return val;
         }
         // The sum passes whenever scanUpperBound's result is no more than 3444 below
         // scanLowerBound's. For example, 10 and 3000 give 3454, which is at least 3000.
-        val = (float)scanUpperBound() + 3444.0f;
-        if (val >= (float)scanLowerBound()) {
+        val = scanUpperBound() + 3444.0f;
+        if (val >= scanLowerBound()) {
             return val;
         }
         val = (float)(firstQualifyingDouble() + 9685.0f);
-        if (val >= (float)computeFirstLimit()) {
+        if (val >= computeFirstLimit()) {
             return val;
         }
-        val = (float)scanPrimaryCandidates() + 9845.0f;
+        val = scanPrimaryCandidates() + 9845.0f;
         if (val >= findFirstBoundedFloat()) {
             return val;
         }
-        val = (float)resolveIntCandidate() + 9012.0f;
+        val = resolveIntCandidate() + 9012.0f;
         if (val >= findDoubleCandidate()) {
             return val;
         }
-        val = (float)findIntLimit() + 4257.0f;
-        if (val >= (float)findSecondIntMatch()) {
+        val = findIntLimit() + 4257.0f;
+        if (val >= findSecondIntMatch()) {
             return val;
         }
         val = (float)(computeDoubleOffset() + 7706.0f);
-        if (val >= (float)findFirstQualifiedValue()) {
+        if (val >= findFirstQualifiedValue()) {
             return val;
         }
-        val = (float)findIntCandidate2() + 3829.0f;
+        val = findIntCandidate2() + 3829.0f;
         if (val >= computeFloatChain()) {
             return val;
         }
         val = (float)(computeDoubleBase() + 9291.0f);
-        if (val >= (float)pickAltIntValue()) {
+        if (val >= pickAltIntValue()) {
             return val;
         }
-        val = (float)computeFloatThreshold() + 4905.0f;
-        if (val >= (float)scanTertiaryCandidates()) {
+        val = computeFloatThreshold() + 4905.0f;
+        if (val >= scanTertiaryCandidates()) {
             return val;
         }
-        val = (float)chainFloatValue() + 3963.0f;
-        if (val >= (float)floatChain()) {
+        val = chainFloatValue() + 3963.0f;
+        if (val >= floatChain()) {
             return val;
         }
         // This base re-enters resolveFloatTertiary from the top, repeating the five leading calls,
         // including resolveDoubleThreshold, before the offset is added.
-        val = (float)resolveFloatTertiary() + 2258.0f;
-        if (val >= (float)findFirstIntMatch()) {
+        val = resolveFloatTertiary() + 2258.0f;
+        if (val >= findFirstIntMatch()) {
             return val;
         }
-        val = (float)selectFloatFirst() + 3492.0f;
+        val = selectFloatFirst() + 3492.0f;
         if (val >= scanLowerBound()) {
             return val;
         }
-        val = (float)findBaseValue() + 4981.0f;
+        val = findBaseValue() + 4981.0f;
         if (val >= searchDouble()) {
             return val;
         }
-        val = (float)computeSecondLimit() + 7409.0f;
-        if (val >= (float)resolveFloatOffset()) {
+        val = computeSecondLimit() + 7409.0f;
+        if (val >= resolveFloatOffset()) {
             return val;
         }
         val = (float)(findFirstQualifyingValue() + 1987.0f);
@@ -17891,17 +17880,17 @@ public class ThresholdSearch {
         if (val >= thirdReachableDouble()) {
             return val;
         }
-        val = (float)resolveIntLevel() + 7385.0f;
-        if (val >= (float)firstReachingInt2()) {
+        val = resolveIntLevel() + 7385.0f;
+        if (val >= firstReachingInt2()) {
             return val;
         }
-        val = (float)selectFloatCandidate() + 5049.0f;
+        val = selectFloatCandidate() + 5049.0f;
         // doubleChain bounds this pair and the next one, and it is called separately for each, so
         // the two pairs may compare against different values.
         if (val >= doubleChain()) {
             return val;
         }
-        val = (float)pickFloatResult() + 1863.0f;
+        val = pickFloatResult() + 1863.0f;
         if (val >= doubleChain()) {
             return val;
         }
@@ -17909,16 +17898,16 @@ public class ThresholdSearch {
         if (val >= computeDoubleScore()) {
             return val;
         }
-        val = (float)resolveIntLevel() + 4309.0f;
+        val = resolveIntLevel() + 4309.0f;
         if (val >= resolveDoubleCandidate()) {
             return val;
         }
-        val = (float)pickIntValue() + 5355.0f;
+        val = pickIntValue() + 5355.0f;
         if (val >= findQualifyingOffset()) {
             return val;
         }
         val = (float)(findQualifyingOffset() + 4738.0f);
-        if (val >= (float)selectFloatFirst()) {
+        if (val >= selectFloatFirst()) {
             return val;
         }
         val = (float)(thirdReachableDouble() + 8847.0f);
@@ -19090,7 +19079,7 @@ public class ThresholdSearch {
 
     /*
      * Picks a number by trying a fixed list of candidates in order. Each candidate is a constant plus
-     * the result of one call, cast to the method's return type, and the first candidate that is at
+     * the result of one call, taken as the method's return type, and the first candidate that is at
      * least the result of a second call is returned; otherwise the result is zero. Four such searches
      * are shown: two yield int and two yield float, and each starts with a run of calls whose results
      * are dropped. The searches feed one another: findIntLimit draws on findFloatThreshold, and
@@ -19106,7 +19095,7 @@ public class ThresholdSearch {
 
     /**
      * Tries forty int candidates in turn and returns the first that reaches its threshold. Each
-     * step computes constant plus addend, narrows the sum to int, then calls a second method for
+     * step computes constant plus addend as an int, then calls a second method for
      * the threshold. For example, with an addend of 10 and a threshold of 500, the first candidate
      * is 1100 and is returned at once. When no step qualifies the result is 0, which a caller
      * cannot tell apart from a candidate that is 0; that case needs an addend equal to minus the
@@ -19137,9 +19126,9 @@ public class ThresholdSearch {
         if (candidate1 >= resolveFloatTertiary()) return candidate1;
         int candidate2 = (int)(1590 + firstReachableDouble());
         if (candidate2 >= probeDouble()) return candidate2;
-        int candidate3 = (int)(8795 + searchInt());
+        int candidate3 = 8795 + searchInt();
         if (candidate3 >= scanTertiaryCandidates()) return candidate3;
-        int candidate4 = (int)(6485 + findSecondIntMatch());
+        int candidate4 = 6485 + findSecondIntMatch();
         if (candidate4 >= firstQualifyingInt()) return candidate4;
         // computeDoubleThreshold supplies this addend and, in the thirty-fifth step, a threshold.
         // Each use is a separate call.
@@ -19147,26 +19136,26 @@ public class ThresholdSearch {
         if (candidate5 >= computeIntPrimary()) return candidate5;
         int candidate6 = (int)(7731 + scanSecondaryCandidates());
         if (candidate6 >= searchFloat()) return candidate6;
-        int candidate7 = (int)(1706 + firstReachingInt());
+        int candidate7 = 1706 + firstReachingInt();
         if (candidate7 >= doubleBaseValue()) return candidate7;
         int candidate8 = (int)(4315 + searchDouble());
         if (candidate8 >= intUpperLimit()) return candidate8;
         int candidate9 = (int)(3659 + findFirstBoundedFloat());
         if (candidate9 >= findQualifyingOffset()) return candidate9;
-        int candidate10 = (int)(9086 + selectIntCandidate());
+        int candidate10 = 9086 + selectIntCandidate();
         if (candidate10 >= searchInt2()) return candidate10;
         // The tenth and eleventh steps share the threshold method searchInt2 but call it anew each
         // time. The two steps compare against the same value only if that method returns the same
         // result on repeated calls.
-        int candidate11 = (int)(1455 + selectSecondIntCandidate());
+        int candidate11 = 1455 + selectSecondIntCandidate();
         if (candidate11 >= searchInt2()) return candidate11;
         int candidate12 = (int)(8470 + scanMidBound());
         if (candidate12 >= findSecondIntMatch()) return candidate12;
-        int candidate13 = (int)(3935 + computeIntThreshold());
+        int candidate13 = 3935 + computeIntThreshold();
         if (candidate13 >= findQualifyingOffset()) return candidate13;
         // findSecondIntMatch also supplies the addends of the fourth and twenty-fifth steps and
         // the threshold of the twelfth. Each use is a fresh call.
-        int candidate14 = (int)(9974 + findSecondIntMatch());
+        int candidate14 = 9974 + findSecondIntMatch();
         if (candidate14 >= computeAdjustedTotal()) return candidate14;
         int candidate15 = (int)(4301 + findFirstQualifiedValue());
         if (candidate15 >= firstQualifyingInt()) return candidate15;
@@ -19178,7 +19167,7 @@ public class ThresholdSearch {
         if (candidate18 >= firstReachingDouble2()) return candidate18;
         int candidate19 = (int)(8386 + selectFloatCandidate());
         if (candidate19 >= computeIntScore()) return candidate19;
-        int candidate20 = (int)(4262 + findIntBase());
+        int candidate20 = 4262 + findIntBase();
         if (candidate20 >= computeAdjustedValue()) return candidate20;
         int candidate21 = (int)(7820 + computeDoubleLimit());
         if (candidate21 >= resolveFallbackIntValue()) return candidate21;
@@ -19186,39 +19175,39 @@ public class ThresholdSearch {
         if (candidate22 >= findIntLimit()) return candidate22;
         int candidate23 = (int)(4112 + computeFloatPrimary());
         if (candidate23 >= firstQualifyingDouble()) return candidate23;
-        int candidate24 = (int)(6982 + firstReachableInt());
+        int candidate24 = 6982 + firstReachableInt();
         if (candidate24 >= searchInt2()) return candidate24;
-        int candidate25 = (int)(7845 + findSecondIntMatch());
+        int candidate25 = 7845 + findSecondIntMatch();
         if (candidate25 >= chainIntValue()) return candidate25;
         int candidate26 = (int)(2269 + computeFloatPrimary());
         if (candidate26 >= firstReachingIntAlt()) return candidate26;
         int candidate27 = (int)(8805 + pickFloatValue());
         if (candidate27 >= searchFloat()) return candidate27;
-        int candidate28 = (int)(4071 + pickIntResultB());
+        int candidate28 = 4071 + pickIntResultB();
         if (candidate28 >= resolveFallbackIntValue()) return candidate28;
-        int candidate29 = (int)(2317 + firstReachingInt());
+        int candidate29 = 2317 + firstReachingInt();
         if (candidate29 >= intChain()) return candidate29;
         int candidate30 = (int)(8524 + secondReachableDouble());
         if (candidate30 >= firstReachingDouble2()) return candidate30;
         int candidate31 = (int)(5738 + doubleChain());
         if (candidate31 >= selectSecondIntCandidate()) return candidate31;
-        int candidate32 = (int)(8414 + resolveIntLevel());
+        int candidate32 = 8414 + resolveIntLevel();
         if (candidate32 >= scanSecondaryCandidates()) return candidate32;
         int candidate33 = (int)(1613 + chainFloatValue());
         if (candidate33 >= pickIntValue()) return candidate33;
-        int candidate34 = (int)(4599 + findIntBase());
+        int candidate34 = 4599 + findIntBase();
         if (candidate34 >= computeSecondLimit()) return candidate34;
-        int candidate35 = (int)(8901 + searchIntSecondary());
+        int candidate35 = 8901 + searchIntSecondary();
         if (candidate35 >= computeDoubleThreshold()) return candidate35;
         int candidate36 = (int)(1997 + scanLowerBound());
         if (candidate36 >= selectSecondIntCandidate()) return candidate36;
-        int candidate37 = (int)(5603 + pickIntResultA());
+        int candidate37 = 5603 + pickIntResultA();
         if (candidate37 >= resolveFloatOffset()) return candidate37;
         int candidate38 = (int)(5776 + searchDouble());
         if (candidate38 >= scanMidBound()) return candidate38;
-        int candidate39 = (int)(1068 + firstReachingInt());
+        int candidate39 = 1068 + firstReachingInt();
         if (candidate39 >= floatChain()) return candidate39;
-        int candidate40 = (int)(5944 + findIntCandidate());
+        int candidate40 = 5944 + findIntCandidate();
         if (candidate40 >= resolveFloatSecondary()) return candidate40;
         // Reached only when all forty tests fail, after every listed call has run.
         return 0;
@@ -19226,7 +19215,7 @@ public class ThresholdSearch {
 
     /**
      * Follows the same scheme as findIntBase, with fifty-two float candidates numbered from 0.
-     * Each sum is narrowed with a float cast, so a double addend is rounded to the nearest float.
+     * A sum with a double addend is narrowed by a float cast and rounded to the nearest float.
      * Above 16,777,216 a float cannot hold every integer, so large sums lose their low digits.
      * Returns 0.0f when nothing qualifies.
      */
@@ -19240,81 +19229,81 @@ public class ThresholdSearch {
         // A NaN on either side makes the test false, so the search moves on to the next candidate
         // rather than returning NaN from this step.
         if (floatCandidate0 >= resolveIntCandidate()) return floatCandidate0;
-        float floatCandidate1 = (float)(1688.0f + resolveFloatValue());
+        float floatCandidate1 = 1688.0f + resolveFloatValue();
         if (floatCandidate1 >= chainDoubleValue()) return floatCandidate1;
-        float floatCandidate2 = (float)(4064.0f + pickAltFloatCandidate());
+        float floatCandidate2 = 4064.0f + pickAltFloatCandidate();
         if (floatCandidate2 >= scanSecondaryCandidates()) return floatCandidate2;
-        float floatCandidate3 = (float)(9015.0f + computeFloatSecondary());
+        float floatCandidate3 = 9015.0f + computeFloatSecondary();
         if (floatCandidate3 >= intSecondaryBase()) return floatCandidate3;
-        float floatCandidate4 = (float)(2825.0f + findIntBase());
+        float floatCandidate4 = 2825.0f + findIntBase();
         if (floatCandidate4 >= resolveFloatCandidate()) return floatCandidate4;
-        float floatCandidate5 = (float)(6564.0f + findSecondIntMatch());
+        float floatCandidate5 = 6564.0f + findSecondIntMatch();
         if (floatCandidate5 >= computeFloatScore()) return floatCandidate5;
-        float floatCandidate6 = (float)(8390.0f + findIntCandidate2());
+        float floatCandidate6 = 8390.0f + findIntCandidate2();
         if (floatCandidate6 >= findFirstQualifiedLevel()) return floatCandidate6;
-        float floatCandidate7 = (float)(4927.0f + firstReachingFloat());
+        float floatCandidate7 = 4927.0f + firstReachingFloat();
         if (floatCandidate7 >= resolveFloatTertiary()) return floatCandidate7;
         // Both sides call computeIntScore. If the two calls return the same finite value x, the
         // test is 1672 + x >= x, which holds; x = 10 gives 1682 >= 10. The search then returns
         // here, and the later candidates are reached only when the two calls differ or return NaN.
-        float floatCandidate8 = (float)(1672.0f + computeIntScore());
+        float floatCandidate8 = 1672.0f + computeIntScore();
         if (floatCandidate8 >= computeIntScore()) return floatCandidate8;
         // resolveFloatTertiary was called as a threshold in the step before last and is called
         // again here as an addend. Each call is separate, so this step uses the value returned
         // now, not the one tested earlier.
-        float floatCandidate9 = (float)(2476.0f + resolveFloatTertiary());
+        float floatCandidate9 = 2476.0f + resolveFloatTertiary();
         if (floatCandidate9 >= computeIntegerLimit()) return floatCandidate9;
-        float floatCandidate10 = (float)(3581.0f + resolveFloatOffset());
+        float floatCandidate10 = 3581.0f + resolveFloatOffset();
         if (floatCandidate10 >= intUpperLimit()) return floatCandidate10;
-        float floatCandidate11 = (float)(5338.0f + computeIntPrimary());
+        float floatCandidate11 = 5338.0f + computeIntPrimary();
         if (floatCandidate11 >= computeFloatSecondary()) return floatCandidate11;
-        float floatCandidate12 = (float)(7460.0f + pickFloatResult());
+        float floatCandidate12 = 7460.0f + pickFloatResult();
         if (floatCandidate12 >= computeFloatScore()) return floatCandidate12;
-        float floatCandidate13 = (float)(5521.0f + scanTertiaryCandidates());
+        float floatCandidate13 = 5521.0f + scanTertiaryCandidates();
         if (floatCandidate13 >= pickIntResultA()) return floatCandidate13;
-        float floatCandidate14 = (float)(7853.0f + pickIntResultA());
+        float floatCandidate14 = 7853.0f + pickIntResultA();
         if (floatCandidate14 >= findIntCandidate2()) return floatCandidate14;
-        float floatCandidate15 = (float)(5431.0f + findFloatLimit());
+        float floatCandidate15 = 5431.0f + findFloatLimit();
         if (floatCandidate15 >= findSecondBoundedFloat()) return floatCandidate15;
-        float floatCandidate16 = (float)(9669.0f + resolveFloatSecondary());
+        float floatCandidate16 = 9669.0f + resolveFloatSecondary();
         if (floatCandidate16 >= computeFirstLimit()) return floatCandidate16;
-        float floatCandidate17 = (float)(9619.0f + firstQualifyingInt());
+        float floatCandidate17 = 9619.0f + firstQualifyingInt();
         if (floatCandidate17 >= searchDouble2()) return floatCandidate17;
         float floatCandidate18 = (float)(2393.0f + firstReachableDouble());
         if (floatCandidate18 >= computeFloatScore()) return floatCandidate18;
-        float floatCandidate19 = (float)(7373.0f + resolveFloatTertiary());
+        float floatCandidate19 = 7373.0f + resolveFloatTertiary();
         if (floatCandidate19 >= intSecondaryBase()) return floatCandidate19;
-        float floatCandidate20 = (float)(8132.0f + computeIntPrimary());
+        float floatCandidate20 = 8132.0f + computeIntPrimary();
         if (floatCandidate20 >= findIntCandidate()) return floatCandidate20;
-        float floatCandidate21 = (float)(8484.0f + findFirstBoundedFloat());
+        float floatCandidate21 = 8484.0f + findFirstBoundedFloat();
         if (floatCandidate21 >= findFirstIntMatch()) return floatCandidate21;
-        float floatCandidate22 = (float)(8852.0f + selectIntCandidate());
+        float floatCandidate22 = 8852.0f + selectIntCandidate();
         if (floatCandidate22 >= computeDoubleScore()) return floatCandidate22;
         float floatCandidate23 = (float)(5258.0f + searchDouble());
         if (floatCandidate23 >= pickIntValue()) return floatCandidate23;
-        float floatCandidate24 = (float)(4466.0f + chainFloatValue());
+        float floatCandidate24 = 4466.0f + chainFloatValue();
         if (floatCandidate24 >= findSecondFloatCandidate()) return floatCandidate24;
         float floatCandidate25 = (float)(3048.0f + findQualifyingRatio());
         if (floatCandidate25 >= computeDoubleScore()) return floatCandidate25;
-        float floatCandidate26 = (float)(8962.0f + resolveFloatTertiary());
+        float floatCandidate26 = 8962.0f + resolveFloatTertiary();
         if (floatCandidate26 >= findIntBase()) return floatCandidate26;
-        float floatCandidate27 = (float)(4385.0f + pickFloatValue());
+        float floatCandidate27 = 4385.0f + pickFloatValue();
         if (floatCandidate27 >= pickIntResultA()) return floatCandidate27;
-        float floatCandidate28 = (float)(5429.0f + selectFloatSecond());
+        float floatCandidate28 = 5429.0f + selectFloatSecond();
         if (floatCandidate28 >= searchIntSecondary()) return floatCandidate28;
         float floatCandidate29 = (float)(3716.0f + probeDouble());
         if (floatCandidate29 >= selectFloatSecond()) return floatCandidate29;
-        float floatCandidate30 = (float)(5325.0f + computeBoundedScore());
+        float floatCandidate30 = 5325.0f + computeBoundedScore();
         if (floatCandidate30 >= resolveFloatTertiary()) return floatCandidate30;
         float floatCandidate31 = (float)(1278.0f + computeDoubleFallback());
         if (floatCandidate31 >= resolveIntCandidate()) return floatCandidate31;
         float floatCandidate32 = (float)(7228.0f + findQualifyingOffset());
         if (floatCandidate32 >= chainDoubleValue()) return floatCandidate32;
-        float floatCandidate33 = (float)(9353.0f + findFloatLimit());
+        float floatCandidate33 = 9353.0f + findFloatLimit();
         if (floatCandidate33 >= firstReachingFloat()) return floatCandidate33;
-        float floatCandidate34 = (float)(6132.0f + pickAltFloatCandidate());
+        float floatCandidate34 = 6132.0f + pickAltFloatCandidate();
         if (floatCandidate34 >= selectSecondIntCandidate()) return floatCandidate34;
-        float floatCandidate35 = (float)(3225.0f + firstReachingIntAlt());
+        float floatCandidate35 = 3225.0f + firstReachingIntAlt();
         if (floatCandidate35 >= intSecondaryBase()) return floatCandidate35;
         float floatCandidate36 = (float)(6302.0f + doubleBaseValue());
         if (floatCandidate36 >= scanTertiaryCandidates()) return floatCandidate36;
@@ -19322,32 +19311,32 @@ public class ThresholdSearch {
         if (floatCandidate37 >= scanSecondaryCandidates()) return floatCandidate37;
         float floatCandidate38 = (float)(8474.0f + computeAdjustedTotal());
         if (floatCandidate38 >= findFirstQualifiedValue()) return floatCandidate38;
-        float floatCandidate39 = (float)(1066.0f + findThresholdFloat());
+        float floatCandidate39 = 1066.0f + findThresholdFloat();
         if (floatCandidate39 >= computeDoubleFallback()) return floatCandidate39;
         // floatOffsetBase supplies the addend of both the thirty-seventh step and this one. If it
         // returns the same value v each time, this candidate is 3854 + v, which is 884 less than
         // the earlier 4738 + v.
         float floatCandidate40 = (float)(3854.0f + floatOffsetBase());
         if (floatCandidate40 >= firstReachingFloat()) return floatCandidate40;
-        float floatCandidate41 = (float)(9288.0f + findSecondBoundedFloat());
+        float floatCandidate41 = 9288.0f + findSecondBoundedFloat();
         if (floatCandidate41 >= computeFloatThreshold()) return floatCandidate41;
-        float floatCandidate42 = (float)(2085.0f + firstReachingInt2());
+        float floatCandidate42 = 2085.0f + firstReachingInt2();
         if (floatCandidate42 >= pickIntResultB()) return floatCandidate42;
-        float floatCandidate43 = (float)(3420.0f + resolveFloatValue());
+        float floatCandidate43 = 3420.0f + resolveFloatValue();
         if (floatCandidate43 >= computeIntPrimary()) return floatCandidate43;
         float floatCandidate44 = (float)(1242.0f + firstReachableDouble());
         if (floatCandidate44 >= firstQualifyingDouble()) return floatCandidate44;
-        float floatCandidate45 = (float)(6084.0f + findFloatThreshold());
+        float floatCandidate45 = 6084.0f + findFloatThreshold();
         if (floatCandidate45 >= resolveFloatTertiary()) return floatCandidate45;
-        float floatCandidate46 = (float)(4767.0f + resolveFallbackIntValue());
+        float floatCandidate46 = 4767.0f + resolveFallbackIntValue();
         if (floatCandidate46 >= firstQualifyingFloat()) return floatCandidate46;
-        float floatCandidate47 = (float)(7888.0f + computeFloatSecondary());
+        float floatCandidate47 = 7888.0f + computeFloatSecondary();
         if (floatCandidate47 >= searchDouble()) return floatCandidate47;
-        float floatCandidate48 = (float)(9723.0f + computeAdjustedValue());
+        float floatCandidate48 = 9723.0f + computeAdjustedValue();
         if (floatCandidate48 >= findFirstFloatCandidate()) return floatCandidate48;
-        float floatCandidate49 = (float)(4710.0f + computeFloatScore());
+        float floatCandidate49 = 4710.0f + computeFloatScore();
         if (floatCandidate49 >= firstReachingIntAlt()) return floatCandidate49;
-        float floatCandidate50 = (float)(5743.0f + chainFloatValue());
+        float floatCandidate50 = 5743.0f + chainFloatValue();
         if (floatCandidate50 >= resolveDoubleCandidate()) return floatCandidate50;
         float floatCandidate51 = (float)(7362.0f + computeAdjustedTotal());
         if (floatCandidate51 >= computeDoubleLimit()) return floatCandidate51;
@@ -19358,7 +19347,7 @@ public class ThresholdSearch {
 
     /**
      * A float search of the same form over forty-four candidates, numbered 2 to 45. An addend of
-     * 100 in the first step gives (float)(8994.0f + 100) = 9094.0, which is returned if the
+     * 100 in the first step gives 8994.0f + 100 = 9094.0, which is returned if the
      * resolveUpperFloatBound threshold is at most 9094.0.
      */
     private float findFloatLimit() {
@@ -19368,101 +19357,100 @@ public class ThresholdSearch {
         resolveFloatCandidate();
         chainFloatValue();
         computeDoubleLimit();
-        // The sum is evaluated in float when the addend is int, long or float, and in double when
-        // it is double, then narrowed to float. The candidate is widened to the threshold's type
-        // for the comparison.
-        float floatCandidate2 = (float)(8994.0f + resolveFallbackIntValue());
+        // The int addend is converted to float, so the sum is evaluated in float. The candidate is
+        // widened to the threshold's type for the comparison.
+        float floatCandidate2 = 8994.0f + resolveFallbackIntValue();
         if (floatCandidate2 >= resolveUpperFloatBound()) return floatCandidate2;
         float floatCandidate3 = (float)(7040.0f + firstQualifyingDouble());
         if (floatCandidate3 >= findFloatCandidate()) return floatCandidate3;
-        float floatCandidate4 = (float)(2867.0f + computeFloatPrimary());
+        float floatCandidate4 = 2867.0f + computeFloatPrimary();
         if (floatCandidate4 >= selectSecondIntCandidate()) return floatCandidate4;
-        float floatCandidate5 = (float)(8255.0f + scanLowerBound());
+        float floatCandidate5 = 8255.0f + scanLowerBound();
         if (floatCandidate5 >= firstReachingDouble()) return floatCandidate5;
-        float floatCandidate6 = (float)(2377.0f + computeIntThreshold());
+        float floatCandidate6 = 2377.0f + computeIntThreshold();
         if (floatCandidate6 >= doubleBaseValue()) return floatCandidate6;
         float floatCandidate7 = (float)(8166.0f + searchDouble());
         if (floatCandidate7 >= computeFloatScore()) return floatCandidate7;
-        float floatCandidate8 = (float)(2972.0f + searchFloat());
+        float floatCandidate8 = 2972.0f + searchFloat();
         if (floatCandidate8 >= computeBoundedScore()) return floatCandidate8;
-        float floatCandidate9 = (float)(4433.0f + firstReachingInt2());
+        float floatCandidate9 = 4433.0f + firstReachingInt2();
         if (floatCandidate9 >= computeDoubleScore()) return floatCandidate9;
-        float floatCandidate10 = (float)(1427.0f + pickFloatValue());
+        float floatCandidate10 = 1427.0f + pickFloatValue();
         if (floatCandidate10 >= pickDoubleCandidate()) return floatCandidate10;
-        float floatCandidate11 = (float)(9885.0f + scanMidBound());
+        float floatCandidate11 = 9885.0f + scanMidBound();
         if (floatCandidate11 >= scanTertiaryCandidates()) return floatCandidate11;
-        float floatCandidate12 = (float)(6806.0f + resolveFloatTertiary());
+        float floatCandidate12 = 6806.0f + resolveFloatTertiary();
         if (floatCandidate12 >= computeDoubleChain()) return floatCandidate12;
         float floatCandidate13 = (float)(3010.0f + findThresholdDouble());
         if (floatCandidate13 >= firstReachingDouble2()) return floatCandidate13;
-        float floatCandidate14 = (float)(8289.0f + firstReachingInt());
+        float floatCandidate14 = 8289.0f + firstReachingInt();
         if (floatCandidate14 >= searchIntSecondary()) return floatCandidate14;
-        float floatCandidate15 = (float)(4897.0f + pickIntResultA());
+        float floatCandidate15 = 4897.0f + pickIntResultA();
         // The threshold here is a complete run of findIntBase. This single step performs all of
         // that method's calls, up to its own first return, before the comparison is made.
         if (floatCandidate15 >= findIntBase()) return floatCandidate15;
-        float floatCandidate16 = (float)(3453.0f + scanSecondaryCandidates());
+        float floatCandidate16 = 3453.0f + scanSecondaryCandidates();
         if (floatCandidate16 >= scanUpperBound()) return floatCandidate16;
-        float floatCandidate17 = (float)(3952.0f + intChain());
+        float floatCandidate17 = 3952.0f + intChain();
         if (floatCandidate17 >= computeDoubleThreshold()) return floatCandidate17;
-        float floatCandidate18 = (float)(3834.0f + searchInt2());
+        float floatCandidate18 = 3834.0f + searchInt2();
         if (floatCandidate18 >= computeFloatPrimary()) return floatCandidate18;
         float floatCandidate19 = (float)(4300.0f + searchDouble2());
         if (floatCandidate19 >= computeDoubleThreshold()) return floatCandidate19;
-        float floatCandidate20 = (float)(9070.0f + firstReachingInt2());
+        float floatCandidate20 = 9070.0f + firstReachingInt2();
         if (floatCandidate20 >= selectFloatCandidate()) return floatCandidate20;
-        float floatCandidate21 = (float)(3690.0f + resolveIntValue());
+        float floatCandidate21 = 3690.0f + resolveIntValue();
         if (floatCandidate21 >= resolveDoubleThreshold()) return floatCandidate21;
-        float floatCandidate22 = (float)(7298.0f + findSecondFloatCandidate());
+        float floatCandidate22 = 7298.0f + findSecondFloatCandidate();
         if (floatCandidate22 >= thirdReachableDouble()) return floatCandidate22;
-        float floatCandidate23 = (float)(4547.0f + firstReachingInt());
+        float floatCandidate23 = 4547.0f + firstReachingInt();
         if (floatCandidate23 >= computeDoubleLimit()) return floatCandidate23;
-        float floatCandidate24 = (float)(2215.0f + resolveIntCandidate());
+        float floatCandidate24 = 2215.0f + resolveIntCandidate();
         if (floatCandidate24 >= resolveFallbackIntValue()) return floatCandidate24;
         // This step and the one before it both compare against resolveFallbackIntValue, which also
         // supplied the first addend. Each is a separate call. The two steps differ in constant and
         // addend: 2215 + resolveIntCandidate() before, 1229 + findFloatCandidate() here.
-        float floatCandidate25 = (float)(1229.0f + findFloatCandidate());
+        float floatCandidate25 = 1229.0f + findFloatCandidate();
         if (floatCandidate25 >= resolveFallbackIntValue()) return floatCandidate25;
         float floatCandidate26 = (float)(2175.0f + intUpperLimit());
         if (floatCandidate26 >= pickFloatCandidate()) return floatCandidate26;
-        float floatCandidate27 = (float)(2963.0f + firstReachingInt2());
+        float floatCandidate27 = 2963.0f + firstReachingInt2();
         if (floatCandidate27 >= computeFirstLimit()) return floatCandidate27;
         float floatCandidate28 = (float)(2870.0f + floatOffsetBase());
         if (floatCandidate28 >= computeDoubleChain()) return floatCandidate28;
         float floatCandidate29 = (float)(7027.0f + firstReachableDouble());
         if (floatCandidate29 >= selectIntCandidate()) return floatCandidate29;
-        float floatCandidate30 = (float)(1957.0f + resolveIntCandidate());
+        float floatCandidate30 = 1957.0f + resolveIntCandidate();
         if (floatCandidate30 >= searchIntSecondary()) return floatCandidate30;
-        float floatCandidate31 = (float)(8708.0f + pickIntResultB());
+        float floatCandidate31 = 8708.0f + pickIntResultB();
         if (floatCandidate31 >= findQualifyingOffset()) return floatCandidate31;
         float floatCandidate32 = (float)(6074.0f + selectDoubleCandidate());
         if (floatCandidate32 >= computeBoundedScore()) return floatCandidate32;
-        float floatCandidate33 = (float)(1970.0f + findIntBase());
+        float floatCandidate33 = 1970.0f + findIntBase();
         if (floatCandidate33 >= floatOffsetBase()) return floatCandidate33;
         float floatCandidate34 = (float)(1681.0f + doubleBaseValue());
         if (floatCandidate34 >= computeSecondLimit()) return floatCandidate34;
-        float floatCandidate35 = (float)(8161.0f + findFirstQualifiedScore());
+        float floatCandidate35 = 8161.0f + findFirstQualifiedScore();
         if (floatCandidate35 >= scanSecondaryCandidates()) return floatCandidate35;
-        float floatCandidate36 = (float)(8628.0f + firstReachingInt2());
+        float floatCandidate36 = 8628.0f + firstReachingInt2();
         if (floatCandidate36 >= firstReachingInt()) return floatCandidate36;
-        float floatCandidate37 = (float)(7752.0f + computeBoundedScore());
+        float floatCandidate37 = 7752.0f + computeBoundedScore();
         if (floatCandidate37 >= floatLimitAlt()) return floatCandidate37;
-        float floatCandidate38 = (float)(4003.0f + pickIntValue());
+        float floatCandidate38 = 4003.0f + pickIntValue();
         if (floatCandidate38 >= resolveFloatOffset()) return floatCandidate38;
-        float floatCandidate39 = (float)(7707.0f + selectFloatFirst());
+        float floatCandidate39 = 7707.0f + selectFloatFirst();
         if (floatCandidate39 >= findIntCandidate()) return floatCandidate39;
-        float floatCandidate40 = (float)(2686.0f + firstReachingFloat());
+        float floatCandidate40 = 2686.0f + firstReachingFloat();
         if (floatCandidate40 >= computeDoubleScore()) return floatCandidate40;
         float floatCandidate41 = (float)(3748.0f + computeDoubleLimit());
         if (floatCandidate41 >= computeSecondLimit()) return floatCandidate41;
         float floatCandidate42 = (float)(2116.0f + firstQualifyingDouble());
         if (floatCandidate42 >= selectSecondIntCandidate()) return floatCandidate42;
-        float floatCandidate43 = (float)(4965.0f + resolveFloatOffset());
+        float floatCandidate43 = 4965.0f + resolveFloatOffset();
         if (floatCandidate43 >= chainIntValue()) return floatCandidate43;
         float floatCandidate44 = (float)(8173.0f + pickDoubleCandidate());
         if (floatCandidate44 >= computeAdjustedTotal()) return floatCandidate44;
-        float floatCandidate45 = (float)(3180.0f + findSecondIntMatch());
+        float floatCandidate45 = 3180.0f + findSecondIntMatch();
         if (floatCandidate45 >= firstReachableDouble()) return floatCandidate45;
         // Returned when none of the forty-four steps qualifies.
         return 0.0f;
@@ -19486,11 +19474,11 @@ public class ThresholdSearch {
         computeAdjustedTotal();
         computeFloatScore();
         computeFloatSecondary();
-        int candidate1 = (int)(1706 + findFirstIntMatch());
+        int candidate1 = 1706 + findFirstIntMatch();
         if (candidate1 >= pickIntResultB()) return candidate1;
         int candidate2 = (int)(8324 + pickAltFloatCandidate());
         if (candidate2 >= selectIntCandidate()) return candidate2;
-        int candidate3 = (int)(6082 + resolveIntValue());
+        int candidate3 = 6082 + resolveIntValue();
         if (candidate3 >= searchInt()) return candidate3;
         int candidate4 = (int)(1369 + scanSecondaryCandidates());
         if (candidate4 >= scanMidBound()) return candidate4;
@@ -19502,19 +19490,19 @@ public class ThresholdSearch {
         // the twenty-third and thirty-eighth steps. Each use is a fresh call.
         int candidate7 = (int)(1523 + findQualifyingOffset());
         if (candidate7 >= findFirstIntMatch()) return candidate7;
-        int candidate8 = (int)(9649 + searchInt());
+        int candidate8 = 9649 + searchInt();
         if (candidate8 >= computeFloatPrimary()) return candidate8;
         int candidate9 = (int)(7070 + chainFloatValue());
         if (candidate9 >= findFirstBoundedFloat()) return candidate9;
         int candidate10 = (int)(8153 + findThresholdFloat());
         if (candidate10 >= computeBoundedScore()) return candidate10;
-        int candidate11 = (int)(1261 + resolveIntCandidate());
+        int candidate11 = 1261 + resolveIntCandidate();
         if (candidate11 >= doubleBaseValue()) return candidate11;
         int candidate12 = (int)(3103 + resolveFloatCandidate());
         if (candidate12 >= scanMidBound()) return candidate12;
-        int candidate13 = (int)(7858 + findIntCandidate2());
+        int candidate13 = 7858 + findIntCandidate2();
         if (candidate13 >= selectFloatCandidate()) return candidate13;
-        int candidate14 = (int)(9362 + computeIntegerLimit());
+        int candidate14 = 9362 + computeIntegerLimit();
         if (candidate14 >= computeFloatChain()) return candidate14;
         int candidate15 = (int)(9891 + findFloatCandidate());
         if (candidate15 >= scanMidBound()) return candidate15;
@@ -19528,24 +19516,24 @@ public class ThresholdSearch {
         if (candidate19 >= firstQualifyingDouble()) return candidate19;
         int candidate20 = (int)(4355 + computeAdjustedTotal());
         if (candidate20 >= findFloatCandidate()) return candidate20;
-        int candidate21 = (int)(4707 + firstQualifyingInt());
+        int candidate21 = 4707 + firstQualifyingInt();
         if (candidate21 >= findQualifyingRatio()) return candidate21;
-        int candidate22 = (int)(2629 + firstReachingIntAlt());
+        int candidate22 = 2629 + firstReachingIntAlt();
         if (candidate22 >= firstQualifyingInt()) return candidate22;
         int candidate23 = (int)(2725 + firstReachingFloat());
         if (candidate23 >= findFirstIntMatch()) return candidate23;
         int candidate24 = (int)(4588 + intSecondaryBase());
         if (candidate24 >= findSecondBoundedFloat()) return candidate24;
-        int candidate25 = (int)(5402 + firstReachingIntAlt());
+        int candidate25 = 5402 + firstReachingIntAlt();
         if (candidate25 >= findSecondFloatCandidate()) return candidate25;
-        int candidate26 = (int)(6921 + firstQualifyingInt());
+        int candidate26 = 6921 + firstQualifyingInt();
         if (candidate26 >= searchIntSecondary()) return candidate26;
         int candidate27 = (int)(7795 + firstReachingFloat());
         if (candidate27 >= findIntCandidate2()) return candidate27;
         // This step and the one before it both test against findIntCandidate2, which also supplied
         // the thirteenth addend. Each is a fresh call, so the threshold is not shown to be the
         // same value in both steps.
-        int candidate28 = (int)(7746 + selectSecondIntCandidate());
+        int candidate28 = 7746 + selectSecondIntCandidate();
         if (candidate28 >= findIntCandidate2()) return candidate28;
         int candidate29 = (int)(4747 + computeFloatScore());
         if (candidate29 >= intSecondaryBase()) return candidate29;
@@ -19561,7 +19549,7 @@ public class ThresholdSearch {
         if (candidate34 >= firstReachingIntAlt()) return candidate34;
         int candidate35 = (int)(6711 + selectFloatCandidate());
         if (candidate35 >= findFirstQualifiedLevel()) return candidate35;
-        int candidate36 = (int)(8719 + firstReachingIntAlt());
+        int candidate36 = 8719 + firstReachingIntAlt();
         if (candidate36 >= resolveFloatTertiary()) return candidate36;
         int candidate37 = (int)(3770 + findFirstQualifiedScore());
         if (candidate37 >= pickFloatValue()) return candidate37;
@@ -20071,7 +20059,7 @@ public class ThresholdSearch {
 		else {
 			// The float literal makes the addition at least float. An int result is converted to
 			// float first, and that conversion is exact only up to 16777216 in magnitude.
-			float candidate2 = (float)(6426.0F + searchInt());
+			float candidate2 = 6426.0F + searchInt();
 			if (candidate2 >= probeDouble()) {
 				return candidate2;
 			}
@@ -20097,14 +20085,14 @@ public class ThresholdSearch {
 						else {
 							// `pickIntResultA` feeds this candidate and candidate19, with
 							// constants 3673.0F and 8943.0F. It is also the bound for candidate21.
-							float candidate6 = (float)(3673.0F + pickIntResultA());
+							float candidate6 = 3673.0F + pickIntResultA();
 							if (candidate6 >= selectFloatCandidate()) {
 								return candidate6;
 							}
 							else {
 								// `resolveFloatCandidate` feeds this sum and is later the bound
 								// for candidate27.
-								float candidate7 = (float)(8027 + resolveFloatCandidate());
+								float candidate7 = 8027 + resolveFloatCandidate();
 								if (candidate7 >= selectFloatSecond()) {
 									return candidate7;
 								}
@@ -20116,7 +20104,7 @@ public class ThresholdSearch {
 									else {
 										// As with candidate6, an int helper result would be
 										// converted to float before the float addition.
-										float candidate9 = (float)(3549.0F + pickIntResultB());
+										float candidate9 = 3549.0F + pickIntResultB();
 										if (candidate9 >= findFirstBoundedFloat()) {
 											return candidate9;
 										}
@@ -20129,7 +20117,7 @@ public class ThresholdSearch {
 												// `findIntCandidate` enters through a float sum
 												// here. In the int search the same helper is added
 												// with int arithmetic.
-												float candidate11 = (float)(3718.0F + findIntCandidate());
+												float candidate11 = 3718.0F + findIntCandidate();
 												if (candidate11 >= resolveFloatSecondary()) {
 													return candidate11;
 												}
@@ -20142,31 +20130,31 @@ public class ThresholdSearch {
 														// `computeIntPrimary` feeds this sum and
 														// candidate32. With equal results, candidate32 is
 														// 2633 higher.
-														float candidate13 = (float)(7108.0F + computeIntPrimary());
+														float candidate13 = 7108.0F + computeIntPrimary();
 														if (candidate13 >= doubleChain()) {
 															return candidate13;
 														}
 														else {
-															float candidate14 = (float)(8214 + chainFloatValue());
+															float candidate14 = 8214 + chainFloatValue();
 															if (candidate14 >= selectSecondIntCandidate()) {
 																return candidate14;
 															}
 															else {
 																// `findFirstBoundedInt` is also a sum term twice in
 																// the double search.
-																float candidate15 = (float)(5983.0F + findFirstBoundedInt());
+																float candidate15 = 5983.0F + findFirstBoundedInt();
 																if (candidate15 >= resolveFloatTertiary()) {
 																	return candidate15;
 																}
 																else {
-																	float candidate16 = (float)(4247 + resolveFloatOffset());
+																	float candidate16 = 4247 + resolveFloatOffset();
 																	if (candidate16 >= findThresholdInt()) {
 																		return candidate16;
 																	}
 																	else {
 																		// `resolveFloatTertiary` was the bound for
 																		// candidate15 and now feeds the sum.
-																		float candidate17 = (float)(2253 + resolveFloatTertiary());
+																		float candidate17 = 2253 + resolveFloatTertiary();
 																		if (candidate17 >= firstReachingInt()) {
 																			return candidate17;
 																		}
@@ -20181,7 +20169,7 @@ public class ThresholdSearch {
 																				// Same helper as candidate6 with a larger constant.
 																				// If the helper gives the same value both times,
 																				// candidate19 is 5270 above candidate6.
-																				float candidate19 = (float)(8943.0F + pickIntResultA());
+																				float candidate19 = 8943.0F + pickIntResultA();
 																				if (candidate19 >= pickFloatValue()) {
 																					return candidate19;
 																				}
@@ -20189,26 +20177,26 @@ public class ThresholdSearch {
 																				// above means control reaches it only when
 																				// candidate19 fails. It behaves the same as the
 																				// nested else used elsewhere.
-																				float candidate20 = (float)(1443.0F + searchInt2());
+																				float candidate20 = 1443.0F + searchInt2();
 																				if (candidate20 >= thirdReachableDouble()) {
 																					return candidate20;
 																				}
 																				else {
 																					// `findThirdBoundedFloat` feeds this sum, and does
 																					// so in the int and double searches as well.
-																					float candidate21 = (float)(6160 + findThirdBoundedFloat());
+																					float candidate21 = 6160 + findThirdBoundedFloat();
 																					if (candidate21 >= pickIntResultA()) {
 																						return candidate21;
 																					}
 																					else {
-																						float candidate22 = (float)(4255 + secondaryFloatValue());
+																						float candidate22 = 4255 + secondaryFloatValue();
 																						if (candidate22 >= firstReachingIntAlt()) {
 																							return candidate22;
 																						}
 																						else {
 																							// `computeIntScore` feeds this candidate and
 																							// candidate43, with constants 8522.0F and 3536.0F.
-																							float candidate23 = (float)(8522.0F + computeIntScore());
+																							float candidate23 = 8522.0F + computeIntScore();
 																							if (candidate23 >= computeDoubleFallback()) {
 																								return candidate23;
 																							}
@@ -20216,26 +20204,26 @@ public class ThresholdSearch {
 																								// `selectFloatCandidate` was the bound for
 																								// candidate6 and now supplies sums here and for
 																								// candidate27.
-																								float candidate24 = (float)(6995 + selectFloatCandidate());
+																								float candidate24 = 6995 + selectFloatCandidate();
 																								if (candidate24 >= firstReachingFloat()) {
 																									return candidate24;
 																								}
 																								else {
 																									// The bound of the step just above now feeds the
 																									// sum, through a fresh call.
-																									float candidate25 = (float)(5765 + firstReachingFloat());
+																									float candidate25 = 5765 + firstReachingFloat();
 																									if (candidate25 >= findThresholdDouble()) {
 																										return candidate25;
 																									}
 																									else {
 																										// `pickFloatCandidate` is used only as a sum term in
 																										// this search.
-																										float candidate26 = (float)(9045 + pickFloatCandidate());
+																										float candidate26 = 9045 + pickFloatCandidate();
 																										if (candidate26 >= chainDoubleValue()) {
 																											return candidate26;
 																										}
 																										else {
-																											float candidate27 = (float)(8544 + selectFloatCandidate());
+																											float candidate27 = 8544 + selectFloatCandidate();
 																											if (candidate27 >= resolveFloatCandidate()) {
 																												return candidate27;
 																											}
@@ -20248,7 +20236,7 @@ public class ThresholdSearch {
 																												}
 																												else {
 																													// `resolveIntLevel` appears only here.
-																													float candidate29 = (float)(6785.0F + resolveIntLevel());
+																													float candidate29 = 6785.0F + resolveIntLevel();
 																													if (candidate29 >= pickDoubleCandidate()) {
 																														return candidate29;
 																													}
@@ -20256,7 +20244,7 @@ public class ThresholdSearch {
 																														// The sum takes the int search's result. The int is
 																														// converted to float and added to 2208.0F, so an int
 																														// result of 0 gives 2208.0.
-																														float candidate30 = (float)(2208.0F + firstQualifyingInt());
+																														float candidate30 = 2208.0F + firstQualifyingInt();
 																														if (candidate30 >= resolveDoubleThreshold()) {
 																															return candidate30;
 																														}
@@ -20265,12 +20253,12 @@ public class ThresholdSearch {
 																															// float constant loses low bits. For example,
 																															// 16777217 converts to 16777216.0f before the
 																															// addition.
-																															float candidate31 = (float)(7741.0F + computeIntThreshold());
+																															float candidate31 = 7741.0F + computeIntThreshold();
 																															if (candidate31 >= selectSecondIntCandidate()) {
 																																return candidate31;
 																															}
 																															else {
-																																float candidate32 = (float)(9741.0F + computeIntPrimary());
+																																float candidate32 = 9741.0F + computeIntPrimary();
 																																if (candidate32 >= chainFloatValue()) {
 																																	return candidate32;
 																																}
@@ -20282,12 +20270,12 @@ public class ThresholdSearch {
 																																		return candidate33;
 																																	}
 																																	else {
-																																		float candidate34 = (float)(3139 + chainFloatValue());
+																																		float candidate34 = 3139 + chainFloatValue();
 																																		if (candidate34 >= findFloatLimit()) {
 																																			return candidate34;
 																																		}
 																																		else {
-																																			float candidate35 = (float)(2123 + secondaryFloatValue());
+																																			float candidate35 = 2123 + secondaryFloatValue();
 																																			// `findIntLimit` is the bound here and feeds the sum
 																																			// for candidate37.
 																																			if (candidate35 >= findIntLimit()) {
@@ -20303,7 +20291,7 @@ public class ThresholdSearch {
 																																					return candidate36;
 																																				}
 																																				else {
-																																					float candidate37 = (float)(6955.0F + findIntLimit());
+																																					float candidate37 = 6955.0F + findIntLimit();
 																																					if (candidate37 >= pickIntValue()) {
 																																						return candidate37;
 																																					}
@@ -20318,14 +20306,14 @@ public class ThresholdSearch {
 																																						else {
 																																							// Same helper as candidate37's bound, now feeding
 																																							// the sum with 4795.0F.
-																																							float candidate39 = (float)(4795.0F + pickIntValue());
+																																							float candidate39 = 4795.0F + pickIntValue();
 																																							if (candidate39 >= firstReachableDouble()) {
 																																								return candidate39;
 																																							}
 																																							else {
 																																								// `selectFloatSecond` was the bound for candidate7
 																																								// and now feeds the sum.
-																																								float candidate40 = (float)(1264 + selectFloatSecond());
+																																								float candidate40 = 1264 + selectFloatSecond();
 																																								if (candidate40 >= computeSecondLimit()) {
 																																									return candidate40;
 																																								}
@@ -20333,19 +20321,19 @@ public class ThresholdSearch {
 																																									// Conversion of an int result to float happens
 																																									// before the addition, as with the other
 																																									// float-literal sums.
-																																									float candidate41 = (float)(6695.0F + findIntCandidate2());
+																																									float candidate41 = 6695.0F + findIntCandidate2();
 																																									if (candidate41 >= resolveDoubleCandidate()) {
 																																										return candidate41;
 																																									}
 																																									else {
 																																										// `firstIntLimit` was the bound for the int search's
 																																										// candidate1 and here feeds a sum.
-																																										float candidate42 = (float)(3752 + firstIntLimit());
+																																										float candidate42 = 3752 + firstIntLimit();
 																																										if (candidate42 >= scanSecondaryCandidates()) {
 																																											return candidate42;
 																																										}
 																																										else {
-																																											float candidate43 = (float)(3536.0F + computeIntScore());
+																																											float candidate43 = 3536.0F + computeIntScore();
 																																											if (candidate43 >= computeDoubleThreshold()) {
 																																												return candidate43;
 																																											}
@@ -20353,33 +20341,33 @@ public class ThresholdSearch {
 																																												// `findThresholdFloat` feeds this sum, and
 																																												// `selectDoubleCandidate`, used in candidate1's sum,
 																																												// is now the bound.
-																																												float candidate44 = (float)(7336 + findThresholdFloat());
+																																												float candidate44 = 7336 + findThresholdFloat();
 																																												if (candidate44 >= selectDoubleCandidate()) {
 																																													return candidate44;
 																																												}
 																																												else {
-																																													float candidate45 = (float)(1594 + resolveFloatSecondary());
+																																													float candidate45 = 1594 + resolveFloatSecondary();
 																																													if (candidate45 >= pickIntValue()) {
 																																														return candidate45;
 																																													}
 																																													else {
 																																														// `computeFloatPrimary` feeds this sum and serves as
 																																														// a bound in the int and double searches.
-																																														float candidate46 = (float)(2927 + computeFloatPrimary());
+																																														float candidate46 = 2927 + computeFloatPrimary();
 																																														if (candidate46 >= findFloatLimit()) {
 																																															return candidate46;
 																																														}
 																																														else {
 																																															// `findFloatThreshold` is the sum term, and
 																																															// `floatChain` is the bound.
-																																															float candidate47 = (float)(9630 + findFloatThreshold());
+																																															float candidate47 = 9630 + findFloatThreshold();
 																																															if (candidate47 >= floatChain()) {
 																																																return candidate47;
 																																															}
 																																															else {
 																																																// `scanLowerBound` feeds a sum here, whereas the int
 																																																// search uses it only as a bound.
-																																																float candidate48 = (float)(8004 + scanLowerBound());
+																																																float candidate48 = 8004 + scanLowerBound();
 																																																if (candidate48 >= resolveFloatValue()) {
 																																																	return candidate48;
 																																																}
@@ -20392,14 +20380,14 @@ public class ThresholdSearch {
 																																																		return candidate49;
 																																																	}
 																																																	else {
-																																																		float candidate50 = (float)(5772 + findFirstFloatCandidate());
+																																																		float candidate50 = 5772 + findFirstFloatCandidate();
 																																																		if (candidate50 >= resolveDoubleCandidate()) {
 																																																			return candidate50;
 																																																		}
 																																																		else {
 																																																			// Last candidate. If it fails, control drops through
 																																																			// all the nested blocks to the return below.
-																																																			float candidate51 = (float)(2775.0F + extraIntValue());
+																																																			float candidate51 = 2775.0F + extraIntValue();
 																																																			if (candidate51 >= findFloatLimit()) {
 																																																				return candidate51;
 																																																			}
@@ -20468,35 +20456,35 @@ public class ThresholdSearch {
 		computeFloatScore();
 		computeFirstLimit();
 		thirdReachableDouble();
-		// The double cast leaves a double sum as it is and widens anything narrower. Widening int
-		// or float to double is exact, so the cast adds no rounding to those results.
-		double candidate1 = (double)(7733.0 + resolveFloatOffset());
+		// The double literal widens an int or float result to double, exactly, so these sums add
+		// no rounding to those results.
+		double candidate1 = 7733.0 + resolveFloatOffset();
 		if (candidate1 >= findThresholdFloat()) {
 			return candidate1;
 		}
 		else {
 			// `firstReachingFloat` feeds this sum and candidates 5, 36 and 45's bound position.
 			// Each use is a separate call.
-			double candidate2 = (double)(4509.0 + firstReachingFloat());
+			double candidate2 = 4509.0 + firstReachingFloat();
 			if (candidate2 >= findFloatLimit()) {
 				return candidate2;
 			}
 			else {
 				// `findFirstBoundedInt` feeds this sum. An int result plus 7332.0 is computed
 				// exactly in double.
-				double candidate3 = (double)(7332.0 + findFirstBoundedInt());
+				double candidate3 = 7332.0 + findFirstBoundedInt();
 				if (candidate3 >= computeAdjustedValue()) {
 					return candidate3;
 				}
 				else {
 					// An int result is added to the double constant without overflow. For example,
 					// 2147483647 + 9204.0 gives 2147492851.0.
-					double candidate4 = (double)(9204.0 + pickIntResultA());
+					double candidate4 = 9204.0 + pickIntResultA();
 					if (candidate4 >= pickFloatValue()) {
 						return candidate4;
 					}
 					else {
-						double candidate5 = (double)(1698.0 + firstReachingFloat());
+						double candidate5 = 1698.0 + firstReachingFloat();
 						if (candidate5 >= pickFloatValue()) {
 							return candidate5;
 						}
@@ -20504,17 +20492,17 @@ public class ThresholdSearch {
 							// The sum uses `findThresholdInt` and is tested against
 							// `computeIntPrimary`. The next candidate adds 8346.0 to that same
 							// bound helper.
-							double candidate6 = (double)(2146.0 + findThresholdInt());
+							double candidate6 = 2146.0 + findThresholdInt();
 							if (candidate6 >= computeIntPrimary()) {
 								return candidate6;
 							}
 							else {
-								double candidate7 = (double)(8346.0 + computeIntPrimary());
+								double candidate7 = 8346.0 + computeIntPrimary();
 								if (candidate7 >= resolveFloatCandidate()) {
 									return candidate7;
 								}
 								else {
-									double candidate8 = (double)(2436.0 + firstQualifyingDouble());
+									double candidate8 = 2436.0 + firstQualifyingDouble();
 									if (candidate8 >= floatChain()) {
 										return candidate8;
 									}
@@ -20522,14 +20510,14 @@ public class ThresholdSearch {
 										// `findFirstFloatCandidate` feeds this sum, with
 										// `findQualifyingOffset` as the bound, as in several steps
 										// of the other searches.
-										double candidate9 = (double)(6244.0 + findFirstFloatCandidate());
+										double candidate9 = 6244.0 + findFirstFloatCandidate();
 										if (candidate9 >= findQualifyingOffset()) {
 											return candidate9;
 										}
 										else {
 											// `resolveFallbackIntValue` feeds this candidate and
 											// candidate15, with constants 6371.0 and 5437.0.
-											double candidate10 = (double)(6371.0 + resolveFallbackIntValue());
+											double candidate10 = 6371.0 + resolveFallbackIntValue();
 											if (candidate10 >= searchIntSecondary()) {
 												return candidate10;
 											}
@@ -20537,79 +20525,79 @@ public class ThresholdSearch {
 												// `selectSecondIntCandidate` feeds this sum and
 												// candidate27, with a difference of 6015.0 between
 												// the constants.
-												double candidate11 = (double)(3276.0 + selectSecondIntCandidate());
+												double candidate11 = 3276.0 + selectSecondIntCandidate();
 												if (candidate11 >= findFirstQualifiedScore()) {
 													return candidate11;
 												}
 												else {
-													double candidate12 = (double)(6875.0 + firstReachingInt());
+													double candidate12 = 6875.0 + firstReachingInt();
 													if (candidate12 >= searchInt()) {
 														return candidate12;
 													}
 													else {
 														// `firstReachingDouble` feeds this candidate and
 														// candidate19. Their constants differ by 481.0.
-														double candidate13 = (double)(1930.0 + firstReachingDouble());
+														double candidate13 = 1930.0 + firstReachingDouble();
 														if (candidate13 >= resolveDoubleThreshold()) {
 															return candidate13;
 														}
 														else {
 															// `chainIntValue` was a bound in the int search and
 															// here supplies a sum.
-															double candidate14 = (double)(3333.0 + chainIntValue());
+															double candidate14 = 3333.0 + chainIntValue();
 															if (candidate14 >= firstReachingIntAlt()) {
 																return candidate14;
 															}
 															else {
-																double candidate15 = (double)(5437.0 + resolveFallbackIntValue());
+																double candidate15 = 5437.0 + resolveFallbackIntValue();
 																if (candidate15 >= resolveFloatCandidate()) {
 																	return candidate15;
 																}
 																else {
 																	// `pickIntResultA` feeds this sum and serves as the
 																	// bound for candidate25.
-																	double candidate16 = (double)(4152.0 + pickIntResultA());
+																	double candidate16 = 4152.0 + pickIntResultA();
 																	if (candidate16 >= resolveFloatTertiary()) {
 																		return candidate16;
 																	}
 																	else {
 																		// `floatBaseValue` feeds this candidate and
 																		// candidate22, with constants 6431.0 and 5780.0.
-																		double candidate17 = (double)(6431.0 + floatBaseValue());
+																		double candidate17 = 6431.0 + floatBaseValue();
 																		if (candidate17 >= resolveFloatTertiary()) {
 																			return candidate17;
 																		}
 																		else {
-																			double candidate18 = (double)(3233.0 + findIntCandidate());
+																			double candidate18 = 3233.0 + findIntCandidate();
 																			if (candidate18 >= selectFloatCandidate()) {
 																				return candidate18;
 																			}
 																			else {
-																				double candidate19 = (double)(1449.0 + firstReachingDouble());
+																				double candidate19 = 1449.0 + firstReachingDouble();
 																				if (candidate19 >= resolveFloatCandidate()) {
 																					return candidate19;
 																				}
 																				else {
 																					// `computeAdjustedValue` was the bound for
 																					// candidate3 and now supplies a sum.
-																					double candidate20 = (double)(4422.0 + computeAdjustedValue());
+																					double candidate20 = 4422.0 + computeAdjustedValue();
 																					if (candidate20 >= computeIntPrimary()) {
 																						return candidate20;
 																					}
 																					else {
 																						// `computeFloatChain` is the bound here, then feeds
 																						// candidates 42 and 44.
-																						double candidate21 = (double)(1839.0 + computeIntThreshold());
+																						double candidate21 = 1839.0 + computeIntThreshold();
 																						if (candidate21 >= computeFloatChain()) {
 																							return candidate21;
 																						}
 																						else {
-																							double candidate22 = (double)(5780.0 + floatBaseValue());
+																							double candidate22 = 5780.0 + floatBaseValue();
 																							if (candidate22 >= firstReachingDouble2()) {
 																								return candidate22;
 																							}
 																							else {
-																								double candidate23 = (double)(5325.0 + findIntCandidate());
+																								double candidate23 = 5325.0 + findIntCandidate();
 																								// The bound is the int search's result, widened
 																								// exactly to double for the comparison.
 																								if (candidate23 >= firstQualifyingInt()) {
@@ -20618,23 +20606,23 @@ public class ThresholdSearch {
 																								else {
 																									// `computeDoubleThreshold` feeds this sum and later
 																									// serves as the bound for candidate38.
-																									double candidate24 = (double)(2397.0 + computeDoubleThreshold());
+																									double candidate24 = 2397.0 + computeDoubleThreshold();
 																									if (candidate24 >= findThresholdDouble()) {
 																										return candidate24;
 																									}
 																									else {
-																										double candidate25 = (double)(3555.0 + resolveFloatTertiary());
+																										double candidate25 = 3555.0 + resolveFloatTertiary();
 																										if (candidate25 >= pickIntResultA()) {
 																											return candidate25;
 																										}
 																										else {
 																											// `computeIntegerLimit` appears only in this step.
-																											double candidate26 = (double)(3483.0 + computeIntegerLimit());
+																											double candidate26 = 3483.0 + computeIntegerLimit();
 																											if (candidate26 >= findFloatThreshold()) {
 																												return candidate26;
 																											}
 																											else {
-																												double candidate27 = (double)(9291.0 + selectSecondIntCandidate());
+																												double candidate27 = 9291.0 + selectSecondIntCandidate();
 																												if (candidate27 >= searchFloat()) {
 																													return candidate27;
 																												}
@@ -20642,19 +20630,19 @@ public class ThresholdSearch {
 																													// `searchDouble2` feeds this sum, with
 																													// `findIntCandidate2` as the bound. Candidate35
 																													// reuses that bound.
-																													double candidate28 = (double)(1755.0 + searchDouble2());
+																													double candidate28 = 1755.0 + searchDouble2();
 																													if (candidate28 >= findIntCandidate2()) {
 																														return candidate28;
 																													}
 																													else {
-																														double candidate29 = (double)(1021.0 + findThirdBoundedFloat());
+																														double candidate29 = 1021.0 + findThirdBoundedFloat();
 																														if (candidate29 >= intChain()) {
 																															return candidate29;
 																														}
 																														else {
 																															// `floatChain` was the bound for candidate8 and now
 																															// feeds the sum.
-																															double candidate30 = (double)(2518.0 + floatChain());
+																															double candidate30 = 2518.0 + floatChain();
 																															if (candidate30 >= firstReachingFloat()) {
 																																return candidate30;
 																															}
@@ -20662,46 +20650,46 @@ public class ThresholdSearch {
 																																// `scanMidBound` feeds candidates 31, 32 and 33 in a
 																																// row. Each is called separately with a different
 																																// constant and bound.
-																																double candidate31 = (double)(1257.0 + scanMidBound());
+																																double candidate31 = 1257.0 + scanMidBound();
 																																if (candidate31 >= resolveDoubleThreshold()) {
 																																	return candidate31;
 																																}
 																																else {
-																																	double candidate32 = (double)(8102.0 + scanMidBound());
+																																	double candidate32 = 8102.0 + scanMidBound();
 																																	if (candidate32 >= scanLowerBound()) {
 																																		return candidate32;
 																																	}
 																																	else {
-																																		double candidate33 = (double)(9311.0 + scanMidBound());
+																																		double candidate33 = 9311.0 + scanMidBound();
 																																		if (candidate33 >= findThresholdFloat()) {
 																																			return candidate33;
 																																		}
 																																		else {
 																																			// `searchIntSecondary` was the bound for candidate10
 																																			// and now feeds the sum.
-																																			double candidate34 = (double)(5373.0 + searchIntSecondary());
+																																			double candidate34 = 5373.0 + searchIntSecondary();
 																																			if (candidate34 >= searchFloat()) {
 																																				return candidate34;
 																																			}
 																																			else {
-																																				double candidate35 = (double)(7535.0 + doubleChain());
+																																				double candidate35 = 7535.0 + doubleChain();
 																																				if (candidate35 >= findIntCandidate2()) {
 																																					return candidate35;
 																																				}
 																																				else {
-																																					double candidate36 = (double)(2537.0 + firstReachingFloat());
+																																					double candidate36 = 2537.0 + firstReachingFloat();
 																																					if (candidate36 >= findFirstIntMatch()) {
 																																						return candidate36;
 																																					}
 																																					else {
 																																						// `firstReachableInt` feeds this candidate and
 																																						// candidate46, with constants 9906.0 and 4801.0.
-																																						double candidate37 = (double)(9906.0 + firstReachableInt());
+																																						double candidate37 = 9906.0 + firstReachableInt();
 																																						if (candidate37 >= scanUpperBound()) {
 																																							return candidate37;
 																																						}
 																																						else {
-																																							double candidate38 = (double)(3573.0 + computeIntThreshold());
+																																							double candidate38 = 3573.0 + computeIntThreshold();
 																																							if (candidate38 >= computeDoubleThreshold()) {
 																																								return candidate38;
 																																							}
@@ -20709,7 +20697,7 @@ public class ThresholdSearch {
 																																								// `resolveFloatSecondary` feeds this sum, and
 																																								// `computeFloatPrimary` is the bound, as in the int
 																																								// search's candidate49.
-																																								double candidate39 = (double)(6243.0 + resolveFloatSecondary());
+																																								double candidate39 = 6243.0 + resolveFloatSecondary();
 																																								if (candidate39 >= computeFloatPrimary()) {
 																																									return candidate39;
 																																								}
@@ -20717,17 +20705,17 @@ public class ThresholdSearch {
 																																									// `scanLowerBound` feeds this sum. The next step
 																																									// then adds 6530.0 to `computeAdjustedTotal`, which
 																																									// is the bound here.
-																																									double candidate40 = (double)(5174.0 + scanLowerBound());
+																																									double candidate40 = 5174.0 + scanLowerBound();
 																																									if (candidate40 >= computeAdjustedTotal()) {
 																																										return candidate40;
 																																									}
 																																									else {
-																																										double candidate41 = (double)(6530.0 + computeAdjustedTotal());
+																																										double candidate41 = 6530.0 + computeAdjustedTotal();
 																																										if (candidate41 >= selectFloatSecond()) {
 																																											return candidate41;
 																																										}
 																																										else {
-																																											double candidate42 = (double)(9015.0 + computeFloatChain());
+																																											double candidate42 = 9015.0 + computeFloatChain();
 																																											if (candidate42 >= selectDoubleCandidate()) {
 																																												return candidate42;
 																																											}
@@ -20735,7 +20723,7 @@ public class ThresholdSearch {
 																																												// `findFirstBoundedInt` feeds a sum for the second
 																																												// time, now with the int search's result as the
 																																												// bound.
-																																												double candidate43 = (double)(5307.0 + findFirstBoundedInt());
+																																												double candidate43 = 5307.0 + findFirstBoundedInt();
 																																												if (candidate43 >= firstQualifyingInt()) {
 																																													return candidate43;
 																																												}
@@ -20744,19 +20732,19 @@ public class ThresholdSearch {
 																																													// `computeFloatChain`. When both give the same
 																																													// finite value, adding 9174.0 in double cannot round
 																																													// below it, so the test passes.
-																																													double candidate44 = (double)(9174.0 + computeFloatChain());
+																																													double candidate44 = 9174.0 + computeFloatChain();
 																																													if (candidate44 >= computeFloatChain()) {
 																																														return candidate44;
 																																													}
 																																													else {
-																																														double candidate45 = (double)(5336.0 + findSecondFloatCandidate());
+																																														double candidate45 = 5336.0 + findSecondFloatCandidate();
 																																														if (candidate45 >= firstReachingFloat()) {
 																																															return candidate45;
 																																														}
 																																														else {
 																																															// Last candidate. If it fails, control falls out of
 																																															// every nested block to the return below.
-																																															double candidate46 = (double)(4801.0 + firstReachableInt());
+																																															double candidate46 = 4801.0 + firstReachableInt();
 																																															if (candidate46 >= firstReachableDouble()) {
 																																																return candidate46;
 																																															}
@@ -21239,7 +21227,7 @@ public class ThresholdSearch {
 		if (f29 >= spreadWidth()) {
 			return f29;
 		}
-		float f30 = (float) (3093.0F + floorValue());
+		float f30 = 3093.0F + floorValue();
 		if (f30 >= computeBoundedScore()) {
 			return f30;
 		}
@@ -21990,7 +21978,7 @@ public class ThresholdSearch {
         if (i3 >= searchFloat()) { return i3; }
         i3 = (int) (9886 + computeFloatChain());
         if (i3 >= findFloatThreshold()) { return i3; }
-        i3 = (int) (4006 + upperLimit());
+        i3 = 4006 + upperLimit();
         if (i3 >= findThresholdDouble()) { return i3; }
         i3 = pickIntResultB() + 6364;
         if (i3 >= computeFloatSecondary()) { return i3; }
@@ -22160,7 +22148,7 @@ public class ThresholdSearch {
                 // This runs the whole of resolveIntValue, whose own chain can call back into
                 // resolveFloatValue and resolveFallbackIntValue. Its int result is converted to
                 // float before the addition, so a result of 0 makes candidate16 2564.0f.
-                float candidate16 = (float)(2564.0f + this.resolveIntValue());
+                float candidate16 = 2564.0f + this.resolveIntValue();
                 // pickFloatValue serves as a bound here and in several later blocks, and as a
                 // candidate in others. Each use is a separate call.
                 if (candidate16 >= this.pickFloatValue()) return candidate16;
@@ -22178,7 +22166,7 @@ public class ThresholdSearch {
                 if (candidate19 >= this.computeSecondLimit()) return candidate19;
             }
             {
-                float candidate20 = (float)(9435.0f + this.resolveIntValue());
+                float candidate20 = 9435.0f + this.resolveIntValue();
                 if (candidate20 >= this.findFirstBoundedInt()) return candidate20;
             }
             {
@@ -22186,11 +22174,11 @@ public class ThresholdSearch {
                 if (candidate21 >= this.resolveFloatTertiary()) return candidate21;
             }
             {
-                float candidate22 = (float)(8190.0f + this.findSecondFloatCandidate());
+                float candidate22 = 8190.0f + this.findSecondFloatCandidate();
                 if (candidate22 >= this.thirdReachableDouble()) return candidate22;
             }
             {
-                float candidate23 = (float)(5736.0f + this.searchInt2());
+                float candidate23 = 5736.0f + this.searchInt2();
                 // pickAltFloatCandidate was one of the calls ignored at the top. Here it is called
                 // again and actually used, as a bound.
                 if (candidate23 >= this.pickAltFloatCandidate()) return candidate23;
