@@ -15295,9 +15295,8 @@ public class ThresholdSearch {
      * into themselves, so one top-level call can nest several runs.
      */
 
-    // One part of a larger class. The methods called here but not declared here
-    // belong to its other parts. Each method below adds an offset to a series of
-    // values and returns the first sum that reaches its bound, or zero if none does.
+    // Each method below adds an offset to a series of values and returns the first sum that
+    // reaches its bound, or zero if none does.
 
     /**
      * Int search with 49 steps. It returns 0 when every test fails, so callers cannot tell that
