@@ -11548,240 +11548,240 @@ public class ThresholdSearch {
         // firstReachingIntAlt() returned 10, the candidate is 6027.0 and is returned when
         // scanMidBound() gives 6027 or less. Ints above 16,777,216 can round: 16,777,217 becomes
         // 16,777,216 as a float before the constant is added.
-        float cf6015 = firstReachingIntAlt() + 6017.0F;
+        float candidate1 = firstReachingIntAlt() + 6017.0F;
         // The test is greater-or-equal, so a candidate exactly equal to its bound qualifies. If
         // either side is NaN the comparison is false and the scan moves on to the next pair.
-        if (cf6015 >= scanMidBound()) {
-            return cf6015;
+        if (candidate1 >= scanMidBound()) {
+            return candidate1;
         }
-        float cf6056 = pickFloatCandidate() + 6058;
-        if (cf6056 >= computeFloatChain()) {
-            return cf6056;
+        float candidate2 = pickFloatCandidate() + 6058;
+        if (candidate2 >= computeFloatChain()) {
+            return candidate2;
         }
-        float cf6687 = findThirdBoundedFloat() + 4435;
-        if (cf6687 >= findQualifyingRatio()) {
-            return cf6687;
+        float candidate3 = findThirdBoundedFloat() + 4435;
+        if (candidate3 >= findQualifyingRatio()) {
+            return candidate3;
         }
-        float cf9551 = findFloatLimit() + 3684;
-        if (cf9551 >= computeIntPrimary()) {
-            return cf9551;
+        float candidate4 = findFloatLimit() + 3684;
+        if (candidate4 >= computeIntPrimary()) {
+            return candidate4;
         }
-        float cf1868 = findThresholdInt() + 8219.0F;
-        if (cf1868 >= resolveFloatCandidate()) {
-            return cf1868;
+        float candidate5 = findThresholdInt() + 8219.0F;
+        if (candidate5 >= resolveFloatCandidate()) {
+            return candidate5;
         }
-        float cf7735 = findFloatLimit() + 5546;
-        if (cf7735 >= firstReachingInt()) {
-            return cf7735;
+        float candidate6 = findFloatLimit() + 5546;
+        if (candidate6 >= firstReachingInt()) {
+            return candidate6;
         }
         // The cast narrows the whole sum to float after the addition, not before. For example, a
         // result of 0.25 gives 7237.25, which float holds exactly. Much larger sums can lose their
         // low digits in the narrowing.
-        float cf2692 = (float) (7237 + findDoubleCandidate());
-        if (cf2692 >= firstReachingFloat()) {
-            return cf2692;
+        float candidate7 = (float) (7237 + findDoubleCandidate());
+        if (candidate7 >= firstReachingFloat()) {
+            return candidate7;
         }
-        float cf6743 = firstQualifyingFloat() + 4212;
-        if (cf6743 >= resolveIntLevel()) {
-            return cf6743;
+        float candidate8 = firstQualifyingFloat() + 4212;
+        if (candidate8 >= resolveIntLevel()) {
+            return candidate8;
         }
-        float cf1388 = findFloatThreshold() + 7061;
-        if (cf1388 >= findFirstFloatCandidate()) {
-            return cf1388;
+        float candidate9 = findFloatThreshold() + 7061;
+        if (candidate9 >= findFirstFloatCandidate()) {
+            return candidate9;
         }
-        float cf3269 = pickFloatResult() + 8678;
-        if (cf3269 >= resolveDoubleCandidate()) {
-            return cf3269;
+        float candidate10 = pickFloatResult() + 8678;
+        if (candidate10 >= resolveDoubleCandidate()) {
+            return candidate10;
         }
-        float cf2119 = (float) (7713 + firstReachingDouble());
+        float candidate11 = (float) (7713 + firstReachingDouble());
         // pickFloatValue already ran in the opening calls. It is called again here as a bound, so
         // the comparison uses whatever this new call returns, not the earlier discarded result.
-        if (cf2119 >= pickFloatValue()) {
-            return cf2119;
+        if (candidate11 >= pickFloatValue()) {
+            return candidate11;
         }
-        float cf3133 = findIntCandidate() + 7736.0F;
-        if (cf3133 >= computeSecondLimit()) {
-            return cf3133;
+        float candidate12 = findIntCandidate() + 7736.0F;
+        if (candidate12 >= computeSecondLimit()) {
+            return candidate12;
         }
-        float cf5544 = computeFloatChain() + 7036;
-        if (cf5544 >= findDoubleLimit()) {
-            return cf5544;
+        float candidate13 = computeFloatChain() + 7036;
+        if (candidate13 >= findDoubleLimit()) {
+            return candidate13;
         }
-        float cf3234 = findThirdBoundedFloat() + 4599;
-        if (cf3234 >= firstReachableDouble()) {
-            return cf3234;
+        float candidate14 = findThirdBoundedFloat() + 4599;
+        if (candidate14 >= firstReachableDouble()) {
+            return candidate14;
         }
-        float cf8517 = (float) (1424 + firstReachingDouble());
-        if (cf8517 >= computeDoubleBound()) {
-            return cf8517;
+        float candidate15 = (float) (1424 + firstReachingDouble());
+        if (candidate15 >= computeDoubleBound()) {
+            return candidate15;
         }
-        float cf0546 = (float) (4774 + findQualifyingRatio());
-        if (cf0546 >= findThresholdInt()) {
-            return cf0546;
+        float candidate16 = (float) (4774 + findQualifyingRatio());
+        if (candidate16 >= findThresholdInt()) {
+            return candidate16;
         }
-        float cf6987 = findSecondFloatCandidate() + 8365;
-        if (cf6987 >= searchInt()) {
-            return cf6987;
+        float candidate17 = findSecondFloatCandidate() + 8365;
+        if (candidate17 >= searchInt()) {
+            return candidate17;
         }
-        float cf5393 = computeFloatPrimary() + 4675;
-        if (cf5393 >= resolveFloatCandidate()) {
-            return cf5393;
+        float candidate18 = computeFloatPrimary() + 4675;
+        if (candidate18 >= resolveFloatCandidate()) {
+            return candidate18;
         }
-        float cf4157 = scanSecondaryCandidates() + 3799;
-        if (cf4157 >= secondReachableDouble()) {
-            return cf4157;
+        float candidate19 = scanSecondaryCandidates() + 3799;
+        if (candidate19 >= secondReachableDouble()) {
+            return candidate19;
         }
-        float cf1234 = computeSecondLimit() + 5905;
-        if (cf1234 >= computeDoubleBound()) {
-            return cf1234;
+        float candidate20 = computeSecondLimit() + 5905;
+        if (candidate20 >= computeDoubleBound()) {
+            return candidate20;
         }
-        float cf1596 = (float) (8911 + probeDouble());
-        if (cf1596 >= pickAltFloatCandidate()) {
-            return cf1596;
+        float candidate21 = (float) (8911 + probeDouble());
+        if (candidate21 >= pickAltFloatCandidate()) {
+            return candidate21;
         }
-        float cf8146 = (float) (3160 + firstQualifyingDouble());
-        if (cf8146 >= resolveDoubleCandidate()) {
-            return cf8146;
+        float candidate22 = (float) (3160 + firstQualifyingDouble());
+        if (candidate22 >= resolveDoubleCandidate()) {
+            return candidate22;
         }
-        float cf2401 = searchIntSecondary() + 1547.0F;
-        if (cf2401 >= resolveIntCandidate()) {
-            return cf2401;
+        float candidate23 = searchIntSecondary() + 1547.0F;
+        if (candidate23 >= resolveIntCandidate()) {
+            return candidate23;
         }
-        float cf2979 = firstReachingInt() + 3498.0F;
-        if (cf2979 >= computeDoubleLimit()) {
-            return cf2979;
+        float candidate24 = firstReachingInt() + 3498.0F;
+        if (candidate24 >= computeDoubleLimit()) {
+            return candidate24;
         }
         // Each pair is tested only after every earlier pair has failed. A later candidate can
         // therefore be smaller than an earlier one and still be the value returned.
-        float cf1437 = firstReachableInt() + 9077.0F;
-        if (cf1437 >= doubleChain()) {
-            return cf1437;
+        float candidate25 = firstReachableInt() + 9077.0F;
+        if (candidate25 >= doubleChain()) {
+            return candidate25;
         }
-        float cf5947 = searchInt2() + 8206.0F;
-        if (cf5947 >= resolveFloatValue()) {
-            return cf5947;
+        float candidate26 = searchInt2() + 8206.0F;
+        if (candidate26 >= resolveFloatValue()) {
+            return candidate26;
         }
-        float cf2710 = findIntLimit() + 3990.0F;
-        if (cf2710 >= resolveDoubleCandidate()) {
-            return cf2710;
+        float candidate27 = findIntLimit() + 3990.0F;
+        if (candidate27 >= resolveDoubleCandidate()) {
+            return candidate27;
         }
-        float cf7430 = findThresholdFloat() + 4893;
-        if (cf7430 >= resolveFloatTertiary()) {
-            return cf7430;
+        float candidate28 = findThresholdFloat() + 4893;
+        if (candidate28 >= resolveFloatTertiary()) {
+            return candidate28;
         }
-        float cf9183 = pickIntResultA() + 7650.0F;
-        if (cf9183 >= pickIntValue()) {
-            return cf9183;
+        float candidate29 = pickIntResultA() + 7650.0F;
+        if (candidate29 >= pickIntValue()) {
+            return candidate29;
         }
-        float cf0631 = pickFloatCandidate() + 8814;
-        if (cf0631 >= intChain()) {
-            return cf0631;
+        float candidate30 = pickFloatCandidate() + 8814;
+        if (candidate30 >= intChain()) {
+            return candidate30;
         }
-        float cf5203 = searchInt2() + 9404.0F;
-        if (cf5203 >= computeBoundedScore()) {
-            return cf5203;
+        float candidate31 = searchInt2() + 9404.0F;
+        if (candidate31 >= computeBoundedScore()) {
+            return candidate31;
         }
-        float cf7439 = pickIntResultA() + 2033.0F;
-        if (cf7439 >= resolveFloatOffset()) {
-            return cf7439;
+        float candidate32 = pickIntResultA() + 2033.0F;
+        if (candidate32 >= resolveFloatOffset()) {
+            return candidate32;
         }
-        float cf9651 = (float) (4689 + computeDoubleFallback());
-        if (cf9651 >= firstReachingFloat()) {
-            return cf9651;
+        float candidate33 = (float) (4689 + computeDoubleFallback());
+        if (candidate33 >= firstReachingFloat()) {
+            return candidate33;
         }
-        float cf7238 = findIntCandidate2() + 7302.0F;
-        if (cf7238 >= computeFloatThreshold()) {
-            return cf7238;
+        float candidate34 = findIntCandidate2() + 7302.0F;
+        if (candidate34 >= computeFloatThreshold()) {
+            return candidate34;
         }
-        float cf2433 = findFirstBoundedInt() + 4529.0F;
-        if (cf2433 >= firstQualifyingFloat()) {
-            return cf2433;
+        float candidate35 = findFirstBoundedInt() + 4529.0F;
+        if (candidate35 >= firstQualifyingFloat()) {
+            return candidate35;
         }
-        float cf1979 = (float) (2494 + searchDouble());
-        if (cf1979 >= pickFloatCandidate()) {
-            return cf1979;
+        float candidate36 = (float) (2494 + searchDouble());
+        if (candidate36 >= pickFloatCandidate()) {
+            return candidate36;
         }
-        float cf3493 = selectSecondIntCandidate() + 5698.0F;
+        float candidate37 = selectSecondIntCandidate() + 5698.0F;
         // findFirstQualifiedLevel is a full scan of its own, and it calls this method again at
         // several points before it returns. Reaching this pair therefore starts another complete
         // pass through this scan from its opening calls.
-        if (cf3493 >= findFirstQualifiedLevel()) {
-            return cf3493;
+        if (candidate37 >= findFirstQualifiedLevel()) {
+            return candidate37;
         }
-        float cf4095 = (float) (1500 + selectDoubleCandidate());
-        if (cf4095 >= findSecondFloatCandidate()) {
-            return cf4095;
+        float candidate38 = (float) (1500 + selectDoubleCandidate());
+        if (candidate38 >= findSecondFloatCandidate()) {
+            return candidate38;
         }
-        float cf1513 = (float) (4412 + findQualifyingRatio());
-        if (cf1513 >= computeDoubleScore()) {
-            return cf1513;
+        float candidate39 = (float) (4412 + findQualifyingRatio());
+        if (candidate39 >= computeDoubleScore()) {
+            return candidate39;
         }
-        float cf5762 = resolveFloatCandidate() + 9423;
-        if (cf5762 >= findQualifyingOffset()) {
-            return cf5762;
+        float candidate40 = resolveFloatCandidate() + 9423;
+        if (candidate40 >= findQualifyingOffset()) {
+            return candidate40;
         }
-        float cf6714 = (float) (9825 + chainDoubleValue());
-        if (cf6714 >= findFloatThreshold()) {
-            return cf6714;
+        float candidate41 = (float) (9825 + chainDoubleValue());
+        if (candidate41 >= findFloatThreshold()) {
+            return candidate41;
         }
-        float cf4120 = selectSecondIntCandidate() + 1319.0F;
-        if (cf4120 >= computeFloatChain()) {
-            return cf4120;
+        float candidate42 = selectSecondIntCandidate() + 1319.0F;
+        if (candidate42 >= computeFloatChain()) {
+            return candidate42;
         }
-        float cf8644 = findSecondIntMatch() + 8711.0F;
-        if (cf8644 >= findFirstFloatCandidate()) {
-            return cf8644;
+        float candidate43 = findSecondIntMatch() + 8711.0F;
+        if (candidate43 >= findFirstFloatCandidate()) {
+            return candidate43;
         }
-        float cf2325 = findIntCandidate2() + 2197.0F;
-        if (cf2325 >= pickAltIntValue()) {
-            return cf2325;
+        float candidate44 = findIntCandidate2() + 2197.0F;
+        if (candidate44 >= pickAltIntValue()) {
+            return candidate44;
         }
-        float cf1343 = computeIntScore() + 6146.0F;
-        if (cf1343 >= findFirstQualifiedLevel()) {
-            return cf1343;
+        float candidate45 = computeIntScore() + 6146.0F;
+        if (candidate45 >= findFirstQualifiedLevel()) {
+            return candidate45;
         }
-        float cf0173 = firstReachableInt() + 3690.0F;
-        if (cf0173 >= resolveFloatAlt()) {
-            return cf0173;
+        float candidate46 = firstReachableInt() + 3690.0F;
+        if (candidate46 >= resolveFloatAlt()) {
+            return candidate46;
         }
         // Reaching this pair calls this same method again from the top, and that call's result
         // plus 4851 becomes the candidate. It is reached only after all earlier pairs in this pass
         // have failed.
-        float cf1776 = findFirstQualifiedValue() + 4851;
-        if (cf1776 >= searchDouble2()) {
-            return cf1776;
+        float candidate47 = findFirstQualifiedValue() + 4851;
+        if (candidate47 >= searchDouble2()) {
+            return candidate47;
         }
-        float cf1785 = pickFloatResult() + 5579;
-        if (cf1785 >= findFloatThreshold()) {
-            return cf1785;
+        float candidate48 = pickFloatResult() + 5579;
+        if (candidate48 >= findFloatThreshold()) {
+            return candidate48;
         }
-        float cf0763 = pickFloatValue() + 7143;
-        if (cf0763 >= findIntLimit()) {
-            return cf0763;
+        float candidate49 = pickFloatValue() + 7143;
+        if (candidate49 >= findIntLimit()) {
+            return candidate49;
         }
-        float cf7135 = findFloatLimit() + 2411;
-        if (cf7135 >= scanSecondaryCandidates()) {
-            return cf7135;
+        float candidate50 = findFloatLimit() + 2411;
+        if (candidate50 >= scanSecondaryCandidates()) {
+            return candidate50;
         }
-        float cf4869 = pickFloatValue() + 7142;
-        if (cf4869 >= doubleChain()) {
-            return cf4869;
+        float candidate51 = pickFloatValue() + 7142;
+        if (candidate51 >= doubleChain()) {
+            return candidate51;
         }
-        float cf5225 = (float) (8196 + computeDoubleLimit());
-        if (cf5225 >= pickAltFloatCandidate()) {
-            return cf5225;
+        float candidate52 = (float) (8196 + computeDoubleLimit());
+        if (candidate52 >= pickAltFloatCandidate()) {
+            return candidate52;
         }
-        float cf0673 = resolveFallbackIntValue() + 6863.0F;
-        if (cf0673 >= findFirstBoundedInt()) {
-            return cf0673;
+        float candidate53 = resolveFallbackIntValue() + 6863.0F;
+        if (candidate53 >= findFirstBoundedInt()) {
+            return candidate53;
         }
-        float cf6121 = pickIntResultB() + 9365.0F;
-        if (cf6121 >= firstReachingDouble()) {
-            return cf6121;
+        float candidate54 = pickIntResultB() + 9365.0F;
+        if (candidate54 >= firstReachingDouble()) {
+            return candidate54;
         }
-        float cf1399 = (float) (3709 + firstQualifyingDouble());
-        if (cf1399 >= firstReachingFloat()) {
-            return cf1399;
+        float candidate55 = (float) (3709 + firstQualifyingDouble());
+        if (candidate55 >= firstReachingFloat()) {
+            return candidate55;
         }
         // The fallback is a plain 0. A caller cannot tell it apart from a qualifying candidate
         // whose sum happened to be exactly 0, such as a result of -7143 plus the 7143 at the
@@ -11806,231 +11806,231 @@ public class ThresholdSearch {
         // For example, if findFirstQualifiedLevel() returned 1.5, the candidate is 9408.5,
         // returned when resolveFloatTertiary() yields no more than that. findFirstQualifiedLevel
         // itself calls this method before it finishes.
-        float cf9406 = findFirstQualifiedLevel() + 9407;
-        if (cf9406 >= resolveFloatTertiary()) {
-            return cf9406;
+        float candidate1 = findFirstQualifiedLevel() + 9407;
+        if (candidate1 >= resolveFloatTertiary()) {
+            return candidate1;
         }
-        float cf7818 = findFirstFloatCandidate() + 7819;
-        if (cf7818 >= findFloatThreshold()) {
-            return cf7818;
+        float candidate2 = findFirstFloatCandidate() + 7819;
+        if (candidate2 >= findFloatThreshold()) {
+            return candidate2;
         }
-        float cf6404 = findThirdBoundedFloat() + 6405;
-        if (cf6404 >= findDoubleLimit()) {
-            return cf6404;
+        float candidate3 = findThirdBoundedFloat() + 6405;
+        if (candidate3 >= findDoubleLimit()) {
+            return candidate3;
         }
         // The sum is formed first and then narrowed to float. A computeDoubleScore result of 0.5
         // gives 4866.5, which narrows exactly. The comparison with a float bound then happens in
         // float.
-        float cf4864 = (float) (4866 + computeDoubleScore());
-        if (cf4864 >= computeFloatSecondary()) {
-            return cf4864;
+        float candidate4 = (float) (4866 + computeDoubleScore());
+        if (candidate4 >= computeFloatSecondary()) {
+            return candidate4;
         }
-        float cf1258 = resolveIntLevel() + 1261.0F;
-        if (cf1258 >= computeSecondLimit()) {
-            return cf1258;
+        float candidate5 = resolveIntLevel() + 1261.0F;
+        if (candidate5 >= computeSecondLimit()) {
+            return candidate5;
         }
-        float cf1745 = findSecondBoundedFloat() + 1747;
-        if (cf1745 >= pickAltIntValue()) {
-            return cf1745;
+        float candidate6 = findSecondBoundedFloat() + 1747;
+        if (candidate6 >= pickAltIntValue()) {
+            return candidate6;
         }
-        float cf1287 = computeFloatPrimary() + 1290;
-        if (cf1287 >= chainDoubleValue()) {
-            return cf1287;
+        float candidate7 = computeFloatPrimary() + 1290;
+        if (candidate7 >= chainDoubleValue()) {
+            return candidate7;
         }
-        float cf1906 = scanLowerBound() + 1908;
-        if (cf1906 >= selectFloatSecond()) {
-            return cf1906;
+        float candidate8 = scanLowerBound() + 1908;
+        if (candidate8 >= selectFloatSecond()) {
+            return candidate8;
         }
-        float cf8143 = firstReachingInt2() + 8145.0F;
-        if (cf8143 >= computeDoubleFallback()) {
-            return cf8143;
+        float candidate9 = firstReachingInt2() + 8145.0F;
+        if (candidate9 >= computeDoubleFallback()) {
+            return candidate9;
         }
-        float cf2711 = resolveFloatTertiary() + 2713;
-        if (cf2711 >= computeFirstLimit()) {
-            return cf2711;
+        float candidate10 = resolveFloatTertiary() + 2713;
+        if (candidate10 >= computeFirstLimit()) {
+            return candidate10;
         }
-        float cf5577 = computeFloatChain() + 5579;
-        if (cf5577 >= resolveIntLevel()) {
-            return cf5577;
+        float candidate11 = computeFloatChain() + 5579;
+        if (candidate11 >= resolveIntLevel()) {
+            return candidate11;
         }
-        float cf1434 = computeFloatScore() + 1436;
-        if (cf1434 >= firstReachingInt()) {
-            return cf1434;
+        float candidate12 = computeFloatScore() + 1436;
+        if (candidate12 >= firstReachingInt()) {
+            return candidate12;
         }
-        float cf2003 = findFloatThreshold() + 2005;
-        if (cf2003 >= computeFloatOffset()) {
-            return cf2003;
+        float candidate13 = findFloatThreshold() + 2005;
+        if (candidate13 >= computeFloatOffset()) {
+            return candidate13;
         }
-        float cf6657 = firstQualifyingFloat() + 6659;
-        if (cf6657 >= scanMidBound()) {
-            return cf6657;
+        float candidate14 = firstQualifyingFloat() + 6659;
+        if (candidate14 >= scanMidBound()) {
+            return candidate14;
         }
-        float cf6705 = selectSecondIntCandidate() + 6707.0F;
-        if (cf6705 >= findFirstDoubleMatch()) {
-            return cf6705;
+        float candidate15 = selectSecondIntCandidate() + 6707.0F;
+        if (candidate15 >= findFirstDoubleMatch()) {
+            return candidate15;
         }
-        float cf0602 = (float) (9595 + findQualifyingOffset());
-        if (cf0602 >= selectIntCandidate()) {
-            return cf0602;
+        float candidate16 = (float) (9595 + findQualifyingOffset());
+        if (candidate16 >= selectIntCandidate()) {
+            return candidate16;
         }
-        float cf3399 = chainFloatValue() + 3401;
-        if (cf3399 >= searchIntSecondary()) {
-            return cf3399;
+        float candidate17 = chainFloatValue() + 3401;
+        if (candidate17 >= searchIntSecondary()) {
+            return candidate17;
         }
-        float cf4308 = firstReachingInt2() + 4310.0F;
-        if (cf4308 >= computeAdjustedValue()) {
-            return cf4308;
+        float candidate18 = firstReachingInt2() + 4310.0F;
+        if (candidate18 >= computeAdjustedValue()) {
+            return candidate18;
         }
-        float cf4708 = (float) (4710 + findDoubleLimit());
+        float candidate19 = (float) (4710 + findDoubleLimit());
         // The candidate and the bound come from two separate calls to findDoubleLimit. When both
         // calls return the same moderate finite value, the candidate is 4710 above the bound and
         // the scan stops here.
-        if (cf4708 >= findDoubleLimit()) {
-            return cf4708;
+        if (candidate19 >= findDoubleLimit()) {
+            return candidate19;
         }
-        float cf1858 = findIntLimit() + 1860.0F;
-        if (cf1858 >= findFloatThreshold()) {
-            return cf1858;
+        float candidate20 = findIntLimit() + 1860.0F;
+        if (candidate20 >= findFloatThreshold()) {
+            return candidate20;
         }
-        float cf2274 = resolveFloatSecondary() + 2276;
-        if (cf2274 >= computeIntPrimary()) {
-            return cf2274;
+        float candidate21 = resolveFloatSecondary() + 2276;
+        if (candidate21 >= computeIntPrimary()) {
+            return candidate21;
         }
-        float cf6159 = (float) (6161 + computeDoubleScore());
-        if (cf6159 >= pickFloatResult()) {
-            return cf6159;
+        float candidate22 = (float) (6161 + computeDoubleScore());
+        if (candidate22 >= pickFloatResult()) {
+            return candidate22;
         }
-        float cf2448 = resolveFloatAlt() + 2450;
-        if (cf2448 >= findThresholdFloat()) {
-            return cf2448;
+        float candidate23 = resolveFloatAlt() + 2450;
+        if (candidate23 >= findThresholdFloat()) {
+            return candidate23;
         }
-        float cf4387 = firstQualifyingInt() + 4389.0F;
-        if (cf4387 >= scanMidBound()) {
-            return cf4387;
+        float candidate24 = firstQualifyingInt() + 4389.0F;
+        if (candidate24 >= scanMidBound()) {
+            return candidate24;
         }
-        float cf8952 = firstReachingInt2() + 8954.0F;
-        if (cf8952 >= computeIntScore()) {
-            return cf8952;
+        float candidate25 = firstReachingInt2() + 8954.0F;
+        if (candidate25 >= computeIntScore()) {
+            return candidate25;
         }
-        float cf9497 = (float) (9499 + resolveDoubleCandidate());
-        if (cf9497 >= findSecondFloatCandidate()) {
-            return cf9497;
+        float candidate26 = (float) (9499 + resolveDoubleCandidate());
+        if (candidate26 >= findSecondFloatCandidate()) {
+            return candidate26;
         }
         // This pair calls the same method again from the top. That call's result plus 3650 is
         // compared with intChain(), and it is reached only after every earlier pair in this pass
         // has failed.
-        float cf3648 = findFirstQualifiedScore() + 3650;
-        if (cf3648 >= intChain()) {
-            return cf3648;
+        float candidate27 = findFirstQualifiedScore() + 3650;
+        if (candidate27 >= intChain()) {
+            return candidate27;
         }
-        float cf7122 = resolveFloatAlt() + 7124;
-        if (cf7122 >= computeDoubleFallback()) {
-            return cf7122;
+        float candidate28 = resolveFloatAlt() + 7124;
+        if (candidate28 >= computeDoubleFallback()) {
+            return candidate28;
         }
-        float cf9065 = resolveFloatAlt() + 9067;
-        if (cf9065 >= resolveFloatOffset()) {
-            return cf9065;
+        float candidate29 = resolveFloatAlt() + 9067;
+        if (candidate29 >= resolveFloatOffset()) {
+            return candidate29;
         }
-        float cf6992 = searchInt() + 6994.0F;
-        if (cf6992 >= selectSecondIntCandidate()) {
-            return cf6992;
+        float candidate30 = searchInt() + 6994.0F;
+        if (candidate30 >= selectSecondIntCandidate()) {
+            return candidate30;
         }
-        float cf8607 = pickFloatValue() + 8609;
-        if (cf8607 >= pickIntResultA()) {
-            return cf8607;
+        float candidate31 = pickFloatValue() + 8609;
+        if (candidate31 >= pickIntResultA()) {
+            return candidate31;
         }
-        float cf5311 = chainFloatValue() + 5313;
-        if (cf5311 >= resolveFloatValue()) {
-            return cf5311;
+        float candidate32 = chainFloatValue() + 5313;
+        if (candidate32 >= resolveFloatValue()) {
+            return candidate32;
         }
-        float cf9654 = computeFloatScore() + 9656;
+        float candidate33 = computeFloatScore() + 9656;
         // The bound here is the whole value scan, findFirstQualifiedValue. It runs all its own
         // opening calls and pairs before this comparison can finish, and it calls
         // findFirstQualifiedLevel along the way.
-        if (cf9654 >= findFirstQualifiedValue()) {
-            return cf9654;
+        if (candidate33 >= findFirstQualifiedValue()) {
+            return candidate33;
         }
-        float cf6485 = floatChain() + 6487;
-        if (cf6485 >= pickFloatCandidate()) {
-            return cf6485;
+        float candidate34 = floatChain() + 6487;
+        if (candidate34 >= pickFloatCandidate()) {
+            return candidate34;
         }
-        float cf7662 = (float) (7664 + secondReachableDouble());
-        if (cf7662 >= computeDoubleBound()) {
-            return cf7662;
+        float candidate35 = (float) (7664 + secondReachableDouble());
+        if (candidate35 >= computeDoubleBound()) {
+            return candidate35;
         }
-        float cf9709 = (float) (9711 + computeDoubleThreshold());
+        float candidate36 = (float) (9711 + computeDoubleThreshold());
         // An int-typed bound is widened to float for the comparison. Large ints may round to the
         // nearest float before the test, which can decide ties.
-        if (cf9709 >= firstQualifyingInt()) {
-            return cf9709;
+        if (candidate36 >= firstQualifyingInt()) {
+            return candidate36;
         }
-        float cf5001 = findIntLimit() + 5003.0F;
-        if (cf5001 >= scanTertiaryCandidates()) {
-            return cf5001;
+        float candidate37 = findIntLimit() + 5003.0F;
+        if (candidate37 >= scanTertiaryCandidates()) {
+            return candidate37;
         }
-        float cf7758 = resolveFallbackIntValue() + 7760.0F;
-        if (cf7758 >= findThirdBoundedFloat()) {
-            return cf7758;
+        float candidate38 = resolveFallbackIntValue() + 7760.0F;
+        if (candidate38 >= findThirdBoundedFloat()) {
+            return candidate38;
         }
-        float cf8971 = resolveFloatCandidate() + 8973;
-        if (cf8971 >= findQualifyingOffset()) {
-            return cf8971;
+        float candidate39 = resolveFloatCandidate() + 8973;
+        if (candidate39 >= findQualifyingOffset()) {
+            return candidate39;
         }
-        float cf7323 = (float) (7325 + firstReachingDouble());
-        if (cf7323 >= firstReachingInt()) {
-            return cf7323;
+        float candidate40 = (float) (7325 + firstReachingDouble());
+        if (candidate40 >= firstReachingInt()) {
+            return candidate40;
         }
-        float cf4720 = (float) (4722 + computeDoubleChain());
-        if (cf4720 >= computeFloatSecondary()) {
-            return cf4720;
+        float candidate41 = (float) (4722 + computeDoubleChain());
+        if (candidate41 >= computeFloatSecondary()) {
+            return candidate41;
         }
-        float cf8641 = findThresholdInt() + 8643.0F;
-        if (cf8641 >= resolveFallbackIntValue()) {
-            return cf8641;
+        float candidate42 = findThresholdInt() + 8643.0F;
+        if (candidate42 >= resolveFallbackIntValue()) {
+            return candidate42;
         }
-        float cf3881 = pickFloatResult() + 3883;
-        if (cf3881 >= findDoubleLimit()) {
-            return cf3881;
+        float candidate43 = pickFloatResult() + 3883;
+        if (candidate43 >= findDoubleLimit()) {
+            return candidate43;
         }
-        float cf3358 = resolveIntValue() + 3360.0F;
-        if (cf3358 >= scanTertiaryCandidates()) {
-            return cf3358;
+        float candidate44 = resolveIntValue() + 3360.0F;
+        if (candidate44 >= scanTertiaryCandidates()) {
+            return candidate44;
         }
-        float cf2629 = computeFloatSecondary() + 2631;
-        if (cf2629 >= chainIntValue()) {
-            return cf2629;
+        float candidate45 = computeFloatSecondary() + 2631;
+        if (candidate45 >= chainIntValue()) {
+            return candidate45;
         }
-        float cf4881 = (float) (4883 + searchDouble2());
-        if (cf4881 >= firstReachableDouble()) {
-            return cf4881;
+        float candidate46 = (float) (4883 + searchDouble2());
+        if (candidate46 >= firstReachableDouble()) {
+            return candidate46;
         }
-        float cf1623 = (float) (1625 + computeDoubleChain());
-        if (cf1623 >= findFloatCandidate()) {
-            return cf1623;
+        float candidate47 = (float) (1625 + computeDoubleChain());
+        if (candidate47 >= findFloatCandidate()) {
+            return candidate47;
         }
-        float cf6569 = searchInt2() + 6571.0F;
-        if (cf6569 >= computeFloatOffset()) {
-            return cf6569;
+        float candidate48 = searchInt2() + 6571.0F;
+        if (candidate48 >= computeFloatOffset()) {
+            return candidate48;
         }
-        float cf9925 = computeAdjustedValue() + 9927;
-        if (cf9925 >= firstReachingInt2()) {
-            return cf9925;
+        float candidate49 = computeAdjustedValue() + 9927;
+        if (candidate49 >= firstReachingInt2()) {
+            return candidate49;
         }
-        float cf1640 = (float) (1642 + selectDoubleCandidate());
-        if (cf1640 >= selectSecondIntCandidate()) {
-            return cf1640;
+        float candidate50 = (float) (1642 + selectDoubleCandidate());
+        if (candidate50 >= selectSecondIntCandidate()) {
+            return candidate50;
         }
-        float cf7023 = computeIntThreshold() + 7025.0F;
-        if (cf7023 >= computeIntPrimary()) {
-            return cf7023;
+        float candidate51 = computeIntThreshold() + 7025.0F;
+        if (candidate51 >= computeIntPrimary()) {
+            return candidate51;
         }
-        float cf3509 = findSecondBoundedFloat() + 3511;
-        if (cf3509 >= chainDoubleValue()) {
-            return cf3509;
+        float candidate52 = findSecondBoundedFloat() + 3511;
+        if (candidate52 >= chainDoubleValue()) {
+            return candidate52;
         }
-        float cf9036 = firstQualifyingFloat() + 9038;
-        if (cf9036 >= firstReachingInt2()) {
-            return cf9036;
+        float candidate53 = firstQualifyingFloat() + 9038;
+        if (candidate53 >= firstReachingInt2()) {
+            return candidate53;
         }
         // A result of 0 is ambiguous. It may be this fallback, or a qualifying candidate that
         // summed to 0.
@@ -12054,256 +12054,256 @@ public class ThresholdSearch {
         computeIntPrimary();
         // For example, a findFirstIntMatch() result of 4 gives 2620.0. That candidate is returned
         // if resolveFloatCandidate() returns 2620 or less; otherwise the next pair is tried.
-        float cf2614 = findFirstIntMatch() + 2616.0F;
-        if (cf2614 >= resolveFloatCandidate()) {
-            return cf2614;
+        float candidate1 = findFirstIntMatch() + 2616.0F;
+        if (candidate1 >= resolveFloatCandidate()) {
+            return candidate1;
         }
-        float cf1243 = resolveFloatOffset() + 1244;
-        if (cf1243 >= findSecondBoundedFloat()) {
-            return cf1243;
+        float candidate2 = resolveFloatOffset() + 1244;
+        if (candidate2 >= findSecondBoundedFloat()) {
+            return candidate2;
         }
-        float cf1894 = (float) (1895 + computeDoubleChain());
-        if (cf1894 >= pickFloatValue()) {
-            return cf1894;
+        float candidate3 = (float) (1895 + computeDoubleChain());
+        if (candidate3 >= pickFloatValue()) {
+            return candidate3;
         }
-        float cf3687 = selectFloatFirst() + 3689;
-        if (cf3687 >= findDoubleLimit()) {
-            return cf3687;
+        float candidate4 = selectFloatFirst() + 3689;
+        if (candidate4 >= findDoubleLimit()) {
+            return candidate4;
         }
-        float cf7539 = findSecondBoundedFloat() + 7541;
-        if (cf7539 >= computeDoubleBound()) {
-            return cf7539;
+        float candidate5 = findSecondBoundedFloat() + 7541;
+        if (candidate5 >= computeDoubleBound()) {
+            return candidate5;
         }
-        float cf3515 = scanTertiaryCandidates() + 3517;
-        if (cf3515 >= findFirstIntMatch()) {
-            return cf3515;
+        float candidate6 = scanTertiaryCandidates() + 3517;
+        if (candidate6 >= findFirstIntMatch()) {
+            return candidate6;
         }
-        float cf3524 = (float) (3526 + computeDoubleFallback());
-        if (cf3524 >= pickIntValue()) {
-            return cf3524;
+        float candidate7 = (float) (3526 + computeDoubleFallback());
+        if (candidate7 >= pickIntValue()) {
+            return candidate7;
         }
-        float cf4952 = findFirstBoundedInt() + 4954.0F;
+        float candidate8 = findFirstBoundedInt() + 4954.0F;
         // The bound is the full value scan, which runs to completion here. It can call back into
         // this method through its own pairs, so one comparison here may run many nested passes.
-        if (cf4952 >= findFirstQualifiedValue()) {
-            return cf4952;
+        if (candidate8 >= findFirstQualifiedValue()) {
+            return candidate8;
         }
-        float cf8406 = computeIntThreshold() + 8408.0F;
-        if (cf8406 >= selectFloatCandidate()) {
-            return cf8406;
+        float candidate9 = computeIntThreshold() + 8408.0F;
+        if (candidate9 >= selectFloatCandidate()) {
+            return candidate9;
         }
         // The value scan runs again here, this time as a candidate rather than a bound. Its result
         // plus 2262 must reach firstReachableDouble() for this pass to stop.
-        float cf2260 = findFirstQualifiedValue() + 2262;
-        if (cf2260 >= firstReachableDouble()) {
-            return cf2260;
+        float candidate10 = findFirstQualifiedValue() + 2262;
+        if (candidate10 >= firstReachableDouble()) {
+            return candidate10;
         }
-        float cf8335 = (float) (8337 + computeAdjustedTotal());
-        if (cf8335 >= findSecondFloatCandidate()) {
-            return cf8335;
+        float candidate11 = (float) (8337 + computeAdjustedTotal());
+        if (candidate11 >= findSecondFloatCandidate()) {
+            return candidate11;
         }
-        float cf3236 = firstReachableInt() + 3238.0F;
-        if (cf3236 >= searchDouble()) {
-            return cf3236;
+        float candidate12 = firstReachableInt() + 3238.0F;
+        if (candidate12 >= searchDouble()) {
+            return candidate12;
         }
-        float cf1071 = computeFloatScore() + 1073;
-        if (cf1071 >= chainIntValue()) {
-            return cf1071;
+        float candidate13 = computeFloatScore() + 1073;
+        if (candidate13 >= chainIntValue()) {
+            return candidate13;
         }
-        float cf2445 = (float) (2447 + computeDoubleLimit());
-        if (cf2445 >= computeDoubleFallback()) {
-            return cf2445;
+        float candidate14 = (float) (2447 + computeDoubleLimit());
+        if (candidate14 >= computeDoubleFallback()) {
+            return candidate14;
         }
-        float cf4237 = firstReachingInt2() + 4239.0F;
-        if (cf4237 >= chainIntValue()) {
-            return cf4237;
+        float candidate15 = firstReachingInt2() + 4239.0F;
+        if (candidate15 >= chainIntValue()) {
+            return candidate15;
         }
-        float cf8803 = resolveIntValue() + 8805.0F;
-        if (cf8803 >= resolveDoubleCandidate()) {
-            return cf8803;
+        float candidate16 = resolveIntValue() + 8805.0F;
+        if (candidate16 >= resolveDoubleCandidate()) {
+            return candidate16;
         }
-        float cf1775 = pickIntResultB() + 1777.0F;
-        if (cf1775 >= scanSecondaryCandidates()) {
-            return cf1775;
+        float candidate17 = pickIntResultB() + 1777.0F;
+        if (candidate17 >= scanSecondaryCandidates()) {
+            return candidate17;
         }
-        float cf9118 = selectIntCandidate() + 9120.0F;
+        float candidate18 = selectIntCandidate() + 9120.0F;
         // Both sides call selectIntCandidate separately. When the two calls return the same int,
         // the float sum with 9120 can never round below the widened value, so the test holds and
         // the scan returns here.
-        if (cf9118 >= selectIntCandidate()) {
-            return cf9118;
+        if (candidate18 >= selectIntCandidate()) {
+            return candidate18;
         }
-        float cf2357 = resolveFloatCandidate() + 2359;
-        if (cf2357 >= resolveFloatSecondary()) {
-            return cf2357;
+        float candidate19 = resolveFloatCandidate() + 2359;
+        if (candidate19 >= resolveFloatSecondary()) {
+            return candidate19;
         }
-        float cf6101 = resolveFloatCandidate() + 6103;
-        if (cf6101 >= findDoubleCandidate()) {
-            return cf6101;
+        float candidate20 = resolveFloatCandidate() + 6103;
+        if (candidate20 >= findDoubleCandidate()) {
+            return candidate20;
         }
-        float cf4439 = (float) (4441 + searchDouble2());
-        if (cf4439 >= computeFloatScore()) {
-            return cf4439;
+        float candidate21 = (float) (4441 + searchDouble2());
+        if (candidate21 >= computeFloatScore()) {
+            return candidate21;
         }
-        float cf4190 = (float) (4192 + doubleChain());
-        if (cf4190 >= computeIntThreshold()) {
-            return cf4190;
+        float candidate22 = (float) (4192 + doubleChain());
+        if (candidate22 >= computeIntThreshold()) {
+            return candidate22;
         }
-        float cf9439 = pickFloatResult() + 9441;
-        if (cf9439 >= findIntLimit()) {
-            return cf9439;
+        float candidate23 = pickFloatResult() + 9441;
+        if (candidate23 >= findIntLimit()) {
+            return candidate23;
         }
-        float cf2853 = selectFloatSecond() + 2855;
-        if (cf2853 >= resolveFloatOffset()) {
-            return cf2853;
+        float candidate24 = selectFloatSecond() + 2855;
+        if (candidate24 >= resolveFloatOffset()) {
+            return candidate24;
         }
-        float cf8410 = firstReachingIntAlt() + 8412.0F;
-        if (cf8410 >= resolveFloatCandidate()) {
-            return cf8410;
+        float candidate25 = firstReachingIntAlt() + 8412.0F;
+        if (candidate25 >= resolveFloatCandidate()) {
+            return candidate25;
         }
-        float cf4928 = findSecondIntMatch() + 4930.0F;
-        if (cf4928 >= findSecondBoundedFloat()) {
-            return cf4928;
+        float candidate26 = findSecondIntMatch() + 4930.0F;
+        if (candidate26 >= findSecondBoundedFloat()) {
+            return candidate26;
         }
-        float cf4361 = (float) (4363 + doubleChain());
-        if (cf4361 >= findThresholdDouble()) {
-            return cf4361;
+        float candidate27 = (float) (4363 + doubleChain());
+        if (candidate27 >= findThresholdDouble()) {
+            return candidate27;
         }
-        float cf9324 = scanMidBound() + 9326;
-        if (cf9324 >= findThresholdFloat()) {
-            return cf9324;
+        float candidate28 = scanMidBound() + 9326;
+        if (candidate28 >= findThresholdFloat()) {
+            return candidate28;
         }
-        float cf4588 = scanMidBound() + 4590;
-        if (cf4588 >= computeFloatChain()) {
-            return cf4588;
+        float candidate29 = scanMidBound() + 4590;
+        if (candidate29 >= computeFloatChain()) {
+            return candidate29;
         }
-        float cf3875 = selectIntCandidate() + 3877.0F;
-        if (cf3875 >= computeFloatThreshold()) {
-            return cf3875;
+        float candidate30 = selectIntCandidate() + 3877.0F;
+        if (candidate30 >= computeFloatThreshold()) {
+            return candidate30;
         }
-        float cf7228 = findFirstBoundedInt() + 7230.0F;
-        if (cf7228 >= selectFloatFirst()) {
-            return cf7228;
+        float candidate31 = findFirstBoundedInt() + 7230.0F;
+        if (candidate31 >= selectFloatFirst()) {
+            return candidate31;
         }
-        float cf2228 = searchInt2() + 2230.0F;
-        if (cf2228 >= resolveFloatAlt()) {
-            return cf2228;
+        float candidate32 = searchInt2() + 2230.0F;
+        if (candidate32 >= resolveFloatAlt()) {
+            return candidate32;
         }
         // The double sum is narrowed to float before the comparison with computeFloatThreshold().
         // A huge sum can round to a float value slightly above or below the exact total.
-        float cf7094 = (float) (7096 + thirdReachableDouble());
-        if (cf7094 >= computeFloatThreshold()) {
-            return cf7094;
+        float candidate33 = (float) (7096 + thirdReachableDouble());
+        if (candidate33 >= computeFloatThreshold()) {
+            return candidate33;
         }
-        float cf9520 = findSecondFloatCandidate() + 9522;
-        if (cf9520 >= pickIntValue()) {
-            return cf9520;
+        float candidate34 = findSecondFloatCandidate() + 9522;
+        if (candidate34 >= pickIntValue()) {
+            return candidate34;
         }
-        float cf9352 = computeFirstLimit() + 9354;
-        if (cf9352 >= findThresholdDouble()) {
-            return cf9352;
+        float candidate35 = computeFirstLimit() + 9354;
+        if (candidate35 >= findThresholdDouble()) {
+            return candidate35;
         }
-        float cf3897 = scanUpperBound() + 3899;
-        if (cf3897 >= selectFloatFirst()) {
-            return cf3897;
+        float candidate36 = scanUpperBound() + 3899;
+        if (candidate36 >= selectFloatFirst()) {
+            return candidate36;
         }
-        float cf1081 = findFirstFloatCandidate() + 1083;
-        if (cf1081 >= findDoubleCandidate()) {
-            return cf1081;
+        float candidate37 = findFirstFloatCandidate() + 1083;
+        if (candidate37 >= findDoubleCandidate()) {
+            return candidate37;
         }
-        float cf1037 = (float) (1039 + findDoubleCandidate());
-        if (cf1037 >= searchInt2()) {
-            return cf1037;
+        float candidate38 = (float) (1039 + findDoubleCandidate());
+        if (candidate38 >= searchInt2()) {
+            return candidate38;
         }
-        float cf4248 = firstReachingInt() + 4250.0F;
-        if (cf4248 >= findFloatLimit()) {
-            return cf4248;
+        float candidate39 = firstReachingInt() + 4250.0F;
+        if (candidate39 >= findFloatLimit()) {
+            return candidate39;
         }
-        float cf7217 = findFloatThreshold() + 7219;
-        if (cf7217 >= findIntCandidate2()) {
-            return cf7217;
+        float candidate40 = findFloatThreshold() + 7219;
+        if (candidate40 >= findIntCandidate2()) {
+            return candidate40;
         }
-        float cf3527 = chainFloatValue() + 3529;
-        if (cf3527 >= firstReachingInt2()) {
-            return cf3527;
+        float candidate41 = chainFloatValue() + 3529;
+        if (candidate41 >= firstReachingInt2()) {
+            return candidate41;
         }
-        float cf1291 = (float) (1293 + findQualifyingRatio());
-        if (cf1291 >= selectFloatFirst()) {
-            return cf1291;
+        float candidate42 = (float) (1293 + findQualifyingRatio());
+        if (candidate42 >= selectFloatFirst()) {
+            return candidate42;
         }
-        float cf1216 = selectFloatCandidate() + 1218;
-        if (cf1216 >= selectFloatFirst()) {
-            return cf1216;
+        float candidate43 = selectFloatCandidate() + 1218;
+        if (candidate43 >= selectFloatFirst()) {
+            return candidate43;
         }
-        float cf2064 = firstReachingInt() + 2066.0F;
-        if (cf2064 >= resolveFloatAlt()) {
-            return cf2064;
+        float candidate44 = firstReachingInt() + 2066.0F;
+        if (candidate44 >= resolveFloatAlt()) {
+            return candidate44;
         }
-        float cf8018 = (float) (8020 + computeDoubleBound());
-        if (cf8018 >= firstReachingIntAlt()) {
-            return cf8018;
+        float candidate45 = (float) (8020 + computeDoubleBound());
+        if (candidate45 >= firstReachingIntAlt()) {
+            return candidate45;
         }
-        float cf1660 = computeIntegerLimit() + 1662.0F;
-        if (cf1660 >= resolveFloatSecondary()) {
-            return cf1660;
+        float candidate46 = computeIntegerLimit() + 1662.0F;
+        if (candidate46 >= resolveFloatSecondary()) {
+            return candidate46;
         }
-        float cf7529 = (float) (7531 + firstReachableDouble());
-        if (cf7529 >= firstReachingInt2()) {
-            return cf7529;
+        float candidate47 = (float) (7531 + firstReachableDouble());
+        if (candidate47 >= firstReachingInt2()) {
+            return candidate47;
         }
-        float cf7071 = scanMidBound() + 7073;
-        if (cf7071 >= computeFloatScore()) {
-            return cf7071;
+        float candidate48 = scanMidBound() + 7073;
+        if (candidate48 >= computeFloatScore()) {
+            return candidate48;
         }
-        float cf7644 = (float) (7646 + firstReachingDouble2());
-        if (cf7644 >= findFloatBound()) {
-            return cf7644;
+        float candidate49 = (float) (7646 + firstReachingDouble2());
+        if (candidate49 >= findFloatBound()) {
+            return candidate49;
         }
-        float cf2793 = resolveFloatOffset() + 2795;
-        if (cf2793 >= computeDoubleScore()) {
-            return cf2793;
+        float candidate50 = resolveFloatOffset() + 2795;
+        if (candidate50 >= computeDoubleScore()) {
+            return candidate50;
         }
-        float cf9747 = resolveFloatAlt() + 9749;
-        if (cf9747 >= resolveDoubleThreshold()) {
-            return cf9747;
+        float candidate51 = resolveFloatAlt() + 9749;
+        if (candidate51 >= resolveDoubleThreshold()) {
+            return candidate51;
         }
-        float cf2399 = pickIntResultB() + 2401.0F;
-        if (cf2399 >= firstReachingInt2()) {
-            return cf2399;
+        float candidate52 = pickIntResultB() + 2401.0F;
+        if (candidate52 >= firstReachingInt2()) {
+            return candidate52;
         }
-        float cf9507 = computeFirstLimit() + 9509;
-        if (cf9507 >= firstReachingDouble()) {
-            return cf9507;
+        float candidate53 = computeFirstLimit() + 9509;
+        if (candidate53 >= firstReachingDouble()) {
+            return candidate53;
         }
-        float cf4757 = firstReachingFloat() + 4759;
-        if (cf4757 >= findFirstQualifiedValue()) {
-            return cf4757;
+        float candidate54 = firstReachingFloat() + 4759;
+        if (candidate54 >= findFirstQualifiedValue()) {
+            return candidate54;
         }
-        float cf2874 = chainIntValue() + 2876.0F;
-        if (cf2874 >= selectFloatFirst()) {
-            return cf2874;
+        float candidate55 = chainIntValue() + 2876.0F;
+        if (candidate55 >= selectFloatFirst()) {
+            return candidate55;
         }
-        float cf9417 = findThresholdFloat() + 9419;
-        if (cf9417 >= searchDouble2()) {
-            return cf9417;
+        float candidate56 = findThresholdFloat() + 9419;
+        if (candidate56 >= searchDouble2()) {
+            return candidate56;
         }
-        float cf9996 = (float) (9998 + selectDoubleCandidate());
-        if (cf9996 >= chainFloatValue()) {
-            return cf9996;
+        float candidate57 = (float) (9998 + selectDoubleCandidate());
+        if (candidate57 >= chainFloatValue()) {
+            return candidate57;
         }
-        float cf6675 = firstReachableInt() + 6677.0F;
-        if (cf6675 >= pickIntResultA()) {
-            return cf6675;
+        float candidate58 = firstReachableInt() + 6677.0F;
+        if (candidate58 >= pickIntResultA()) {
+            return candidate58;
         }
         // The bound and candidate sides draw on the score scan, which in turn calls this method
         // and the value scan. Each pass through here therefore nests a full score scan.
-        float cf8651 = findFirstQualifiedScore() + 8653;
-        if (cf8651 >= resolveIntLevel()) {
-            return cf8651;
+        float candidate59 = findFirstQualifiedScore() + 8653;
+        if (candidate59 >= resolveIntLevel()) {
+            return candidate59;
         }
-        float cf1854 = (float) (1856 + computeDoubleChain());
-        if (cf1854 >= findFirstBoundedFloat()) {
-            return cf1854;
+        float candidate60 = (float) (1856 + computeDoubleChain());
+        if (candidate60 >= findFirstBoundedFloat()) {
+            return candidate60;
         }
         // Returned only when every pair above has failed, including any pair whose side was NaN.
         return 0;
@@ -22350,140 +22350,140 @@ public class ThresholdSearch {
         // becomes 2915, and 2912 + (-3000.5) becomes -88. NaN becomes 0, and values outside the
         // int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE. If the sum is already an int,
         // the cast changes nothing.
-        int n4 = (int)(2912 + this.scanUpperBound());
-        if (n4 >= this.resolveFloatCandidate()) return n4;
-        int f4 = (int)(4838 + this.scanTertiaryCandidates());
-        if (f4 >= this.thirdReachableDouble()) return f4;
+        int candidate1 = (int)(2912 + this.scanUpperBound());
+        if (candidate1 >= this.resolveFloatCandidate()) return candidate1;
+        int candidate2 = (int)(4838 + this.scanTertiaryCandidates());
+        if (candidate2 >= this.thirdReachableDouble()) return candidate2;
         // When firstReachingInt2 returns an int, this addition wraps on overflow. Any result above
-        // 2,147,478,781 makes g4 negative.
-        int g4 = this.firstReachingInt2() + 4866;
-        if (g4 >= this.pickAltIntValue()) return g4;
-        int h4 = (int)(7694 + this.findQualifyingRatio());
-        if (h4 >= this.computeIntScore()) return h4;
-        int i4 = this.searchInt2() + 2541;
-        if (i4 >= this.selectFloatSecond()) return i4;
-        int j4 = this.searchInt2() + 4718;
-        if (j4 >= this.findFloatLimit()) return j4;
-        int k4x = (int)(4045 + this.findQualifyingOffset());
-        if (k4x >= this.scanLowerBound()) return k4x;
-        int l4x = (int)(7422 + this.findDoubleCandidate());
-        if (l4x >= this.pickIntResultB()) return l4x;
-        int m4x = this.firstReachableInt() + 9197;
-        if (m4x >= this.firstQualifyingFloat()) return m4x;
-        int n4x = (int)(1056 + this.resolveFloatOffset());
-        if (n4x >= this.findFloatThreshold()) return n4x;
-        int o2 = (int)(6957 + this.computeAdjustedValue());
-        if (o2 >= this.searchInt()) return o2;
-        int p2 = (int)(5936 + this.computeFloatFallback());
-        if (p2 >= this.firstReachingDouble2()) return p2;
-        int q2 = this.pickIntResultB() + 2535;
-        if (q2 >= this.computeFloatBase()) return q2;
-        int r2 = (int)(8736 + this.secondReachableDouble());
+        // 2,147,478,781 makes candidate3 negative.
+        int candidate3 = this.firstReachingInt2() + 4866;
+        if (candidate3 >= this.pickAltIntValue()) return candidate3;
+        int candidate4 = (int)(7694 + this.findQualifyingRatio());
+        if (candidate4 >= this.computeIntScore()) return candidate4;
+        int candidate5 = this.searchInt2() + 2541;
+        if (candidate5 >= this.selectFloatSecond()) return candidate5;
+        int candidate6 = this.searchInt2() + 4718;
+        if (candidate6 >= this.findFloatLimit()) return candidate6;
+        int candidate7 = (int)(4045 + this.findQualifyingOffset());
+        if (candidate7 >= this.scanLowerBound()) return candidate7;
+        int candidate8 = (int)(7422 + this.findDoubleCandidate());
+        if (candidate8 >= this.pickIntResultB()) return candidate8;
+        int candidate9 = this.firstReachableInt() + 9197;
+        if (candidate9 >= this.firstQualifyingFloat()) return candidate9;
+        int candidate10 = (int)(1056 + this.resolveFloatOffset());
+        if (candidate10 >= this.findFloatThreshold()) return candidate10;
+        int candidate11 = (int)(6957 + this.computeAdjustedValue());
+        if (candidate11 >= this.searchInt()) return candidate11;
+        int candidate12 = (int)(5936 + this.computeFloatFallback());
+        if (candidate12 >= this.firstReachingDouble2()) return candidate12;
+        int candidate13 = this.pickIntResultB() + 2535;
+        if (candidate13 >= this.computeFloatBase()) return candidate13;
+        int candidate14 = (int)(8736 + this.secondReachableDouble());
         // The bound runs resolveFallbackIntValue from its start, including its ignored calls and
         // its own chain, before the test is made.
-        if (r2 >= this.resolveFallbackIntValue()) return r2;
-        int s2 = (int)(3324 + this.computeFloatChain());
-        if (s2 >= this.computeAdjustedTotal()) return s2;
-        int t = (int)(5353 + this.computeFloatPrimary());
-        if (t >= this.firstQualifyingFloat()) return t;
-        int u = (int)(9686 + this.computeFloatPrimary());
-        if (u >= this.findFirstQualifyingValue()) return u;
-        int v = (int)(1339 + this.firstQualifyingFloat());
+        if (candidate14 >= this.resolveFallbackIntValue()) return candidate14;
+        int candidate15 = (int)(3324 + this.computeFloatChain());
+        if (candidate15 >= this.computeAdjustedTotal()) return candidate15;
+        int candidate16 = (int)(5353 + this.computeFloatPrimary());
+        if (candidate16 >= this.firstQualifyingFloat()) return candidate16;
+        int candidate17 = (int)(9686 + this.computeFloatPrimary());
+        if (candidate17 >= this.findFirstQualifyingValue()) return candidate17;
+        int candidate18 = (int)(1339 + this.firstQualifyingFloat());
         // The bound here is a fresh call to resolveIntValue itself, which starts this chain again
         // from the top.
-        if (v >= this.resolveIntValue()) return v;
-        int w = (int)(4009 + this.secondReachableDouble());
-        if (w >= this.computeDoubleScore()) return w;
-        int x = (int)(7234 + this.computeDoubleBase());
-        if (x >= this.scanTertiaryCandidates()) return x;
-        int y = this.firstReachableInt() + 2646;
-        if (y >= this.scanLowerBound()) return y;
-        int z = (int)(3838 + this.firstQualifyingFloat());
-        if (z >= this.firstQualifyingInt()) return z;
-        int aa = this.pickIntValue() + 9773;
-        if (aa >= this.scanUpperBound()) return aa;
-        // resolveFloatValue runs its full chain here. If it falls through to 0.0f, ab is 6696,
-        // which is then tested against intChain.
-        int ab = (int)(6696 + this.resolveFloatValue());
-        if (ab >= this.intChain()) return ab;
-        int ac = this.searchInt2() + 3345;
-        if (ac >= this.pickIntValue()) return ac;
-        int ad = this.selectIntCandidate() + 5751;
-        if (ad >= this.computeSecondLimit()) return ad;
-        int ae = (int)(1631 + this.findFloatLimit());
-        if (ae >= this.resolveFloatOffset()) return ae;
-        int af = (int)(4946 + this.searchDouble2());
-        if (af >= this.doubleChain()) return af;
-        int ag = this.firstReachableInt() + 6575;
-        if (ag >= this.pickDoubleCandidate()) return ag;
-        int ah = (int)(6220 + this.findFirstQualifiedValue());
-        if (ah >= this.firstQualifyingFloat()) return ah;
-        int ai = (int)(7881 + this.computeFloatAlternate());
-        if (ai >= this.findDoubleCandidate()) return ai;
-        int aj = (int)(4699 + this.computeAdjustedTotal());
+        if (candidate18 >= this.resolveIntValue()) return candidate18;
+        int candidate19 = (int)(4009 + this.secondReachableDouble());
+        if (candidate19 >= this.computeDoubleScore()) return candidate19;
+        int candidate20 = (int)(7234 + this.computeDoubleBase());
+        if (candidate20 >= this.scanTertiaryCandidates()) return candidate20;
+        int candidate21 = this.firstReachableInt() + 2646;
+        if (candidate21 >= this.scanLowerBound()) return candidate21;
+        int candidate22 = (int)(3838 + this.firstQualifyingFloat());
+        if (candidate22 >= this.firstQualifyingInt()) return candidate22;
+        int candidate23 = this.pickIntValue() + 9773;
+        if (candidate23 >= this.scanUpperBound()) return candidate23;
+        // resolveFloatValue runs its full chain here. If it falls through to 0.0f, candidate24 is
+        // 6696, which is then tested against intChain.
+        int candidate24 = (int)(6696 + this.resolveFloatValue());
+        if (candidate24 >= this.intChain()) return candidate24;
+        int candidate25 = this.searchInt2() + 3345;
+        if (candidate25 >= this.pickIntValue()) return candidate25;
+        int candidate26 = this.selectIntCandidate() + 5751;
+        if (candidate26 >= this.computeSecondLimit()) return candidate26;
+        int candidate27 = (int)(1631 + this.findFloatLimit());
+        if (candidate27 >= this.resolveFloatOffset()) return candidate27;
+        int candidate28 = (int)(4946 + this.searchDouble2());
+        if (candidate28 >= this.doubleChain()) return candidate28;
+        int candidate29 = this.firstReachableInt() + 6575;
+        if (candidate29 >= this.pickDoubleCandidate()) return candidate29;
+        int candidate30 = (int)(6220 + this.findFirstQualifiedValue());
+        if (candidate30 >= this.firstQualifyingFloat()) return candidate30;
+        int candidate31 = (int)(7881 + this.computeFloatAlternate());
+        if (candidate31 >= this.findDoubleCandidate()) return candidate31;
+        int candidate32 = (int)(4699 + this.computeAdjustedTotal());
         // searchInt2 serves as a candidate in several steps and as the bound here. Each use is a
         // separate call.
-        if (aj >= this.searchInt2()) return aj;
-        int ak = this.findThresholdInt() + 9757;
-        if (ak >= this.resolveFloatSecondary()) return ak;
-        int al = (int)(1717 + this.findQualifyingOffset());
-        if (al >= this.computeFloatScore()) return al;
-        int am = (int)(2899 + this.pickFloatValue());
-        if (am >= this.computeFloatChain()) return am;
-        int an = (int)(7281 + this.findFloatLimit());
-        if (an >= this.computeFloatSecondary()) return an;
-        int a5 = (int)(7234 + this.pickFloatValue());
-        if (a5 >= this.selectFloatSecond()) return a5;
-        int b5 = (int)(1765 + this.computeFloatThreshold());
-        if (b5 >= this.findFirstBoundedFloat()) return b5;
-        int c5 = this.computeIntAlternate() + 5280;
-        if (c5 >= this.searchInt()) return c5;
-        int d5 = (int)(7222 + this.computeBoundedScore());
+        if (candidate32 >= this.searchInt2()) return candidate32;
+        int candidate33 = this.findThresholdInt() + 9757;
+        if (candidate33 >= this.resolveFloatSecondary()) return candidate33;
+        int candidate34 = (int)(1717 + this.findQualifyingOffset());
+        if (candidate34 >= this.computeFloatScore()) return candidate34;
+        int candidate35 = (int)(2899 + this.pickFloatValue());
+        if (candidate35 >= this.computeFloatChain()) return candidate35;
+        int candidate36 = (int)(7281 + this.findFloatLimit());
+        if (candidate36 >= this.computeFloatSecondary()) return candidate36;
+        int candidate37 = (int)(7234 + this.pickFloatValue());
+        if (candidate37 >= this.selectFloatSecond()) return candidate37;
+        int candidate38 = (int)(1765 + this.computeFloatThreshold());
+        if (candidate38 >= this.findFirstBoundedFloat()) return candidate38;
+        int candidate39 = this.computeIntAlternate() + 5280;
+        if (candidate39 >= this.searchInt()) return candidate39;
+        int candidate40 = (int)(7222 + this.computeBoundedScore());
         // computeBoundedScore is the candidate here and the bound in the next step. The two calls
         // may return different values.
-        if (d5 >= this.findThresholdInt()) return d5;
-        int e5 = (int)(1403 + this.computeFloatMargin());
-        if (e5 >= this.computeBoundedScore()) return e5;
-        int f5 = (int)(8329 + this.scanUpperBound());
-        if (f5 >= this.resolveFloatTertiary()) return f5;
-        int g5 = (int)(3261 + this.scanMidBound());
-        if (g5 >= this.findSecondBoundedFloat()) return g5;
-        int h5 = (int)(3451 + this.findSecondBoundedFloat());
-        if (h5 >= this.firstReachingInt2()) return h5;
-        int i5 = (int)(5376 + this.chainDoubleValue());
-        if (i5 >= this.selectSecondIntCandidate()) return i5;
-        int j5 = (int)(2565 + this.computeFloatPrimary());
-        if (j5 >= this.resolveDoubleCandidate()) return j5;
-        int k5 = (int)(8777 + this.chainDoubleValue());
-        if (k5 >= this.firstReachingDouble2()) return k5;
-        int l5 = (int)(5401 + this.floatChain());
-        if (l5 >= this.thirdReachableDouble()) return l5;
-        int m5 = (int)(6352 + this.findQualifyingOffset());
-        if (m5 >= this.findDoubleCandidate()) return m5;
-        int n5 = (int)(3360 + this.findSecondFloatCandidate());
-        if (n5 >= this.computeIntScore()) return n5;
-        int o3 = (int)(2971 + this.scanSecondaryCandidates());
-        if (o3 >= this.findIntLimit()) return o3;
-        // A second full run of resolveFloatValue. A 0.0f result gives p3 = 2011, which must reach
-        // firstReachingDouble.
-        int p3 = (int)(2011 + this.resolveFloatValue());
-        if (p3 >= this.firstReachingDouble()) return p3;
-        int q3 = (int)(6967 + this.doubleChain());
-        if (q3 >= this.findThresholdFloat()) return q3;
-        int r3 = (int)(6524 + this.resolveFloatCandidate());
-        if (r3 >= this.computeDoubleThreshold()) return r3;
-        int s3 = (int)(7778 + this.pickFloatResult());
-        if (s3 >= this.doubleChain()) return s3;
-        int t2 = (int)(6100 + this.findFirstQualifiedValue());
-        if (t2 >= this.findFirstDoubleMatch()) return t2;
-        int u2 = this.firstReachingInt() + 4834;
+        if (candidate40 >= this.findThresholdInt()) return candidate40;
+        int candidate41 = (int)(1403 + this.computeFloatMargin());
+        if (candidate41 >= this.computeBoundedScore()) return candidate41;
+        int candidate42 = (int)(8329 + this.scanUpperBound());
+        if (candidate42 >= this.resolveFloatTertiary()) return candidate42;
+        int candidate43 = (int)(3261 + this.scanMidBound());
+        if (candidate43 >= this.findSecondBoundedFloat()) return candidate43;
+        int candidate44 = (int)(3451 + this.findSecondBoundedFloat());
+        if (candidate44 >= this.firstReachingInt2()) return candidate44;
+        int candidate45 = (int)(5376 + this.chainDoubleValue());
+        if (candidate45 >= this.selectSecondIntCandidate()) return candidate45;
+        int candidate46 = (int)(2565 + this.computeFloatPrimary());
+        if (candidate46 >= this.resolveDoubleCandidate()) return candidate46;
+        int candidate47 = (int)(8777 + this.chainDoubleValue());
+        if (candidate47 >= this.firstReachingDouble2()) return candidate47;
+        int candidate48 = (int)(5401 + this.floatChain());
+        if (candidate48 >= this.thirdReachableDouble()) return candidate48;
+        int candidate49 = (int)(6352 + this.findQualifyingOffset());
+        if (candidate49 >= this.findDoubleCandidate()) return candidate49;
+        int candidate50 = (int)(3360 + this.findSecondFloatCandidate());
+        if (candidate50 >= this.computeIntScore()) return candidate50;
+        int candidate51 = (int)(2971 + this.scanSecondaryCandidates());
+        if (candidate51 >= this.findIntLimit()) return candidate51;
+        // A second full run of resolveFloatValue. A 0.0f result gives candidate52 = 2011, which
+        // must reach firstReachingDouble.
+        int candidate52 = (int)(2011 + this.resolveFloatValue());
+        if (candidate52 >= this.firstReachingDouble()) return candidate52;
+        int candidate53 = (int)(6967 + this.doubleChain());
+        if (candidate53 >= this.findThresholdFloat()) return candidate53;
+        int candidate54 = (int)(6524 + this.resolveFloatCandidate());
+        if (candidate54 >= this.computeDoubleThreshold()) return candidate54;
+        int candidate55 = (int)(7778 + this.pickFloatResult());
+        if (candidate55 >= this.doubleChain()) return candidate55;
+        int candidate56 = (int)(6100 + this.findFirstQualifiedValue());
+        if (candidate56 >= this.findFirstDoubleMatch()) return candidate56;
+        int candidate57 = this.firstReachingInt() + 4834;
         // The same resolveFallbackIntValue bound as before is evaluated again, this time against
         // firstReachingInt plus 4834.
-        if (u2 >= this.resolveFallbackIntValue()) return u2;
-        int v2 = (int)(3563 + this.scanTertiaryCandidates());
-        if (v2 >= this.searchFloat()) return v2;
-        int w2 = (int)(2539 + this.resolveFloatOffset());
-        if (w2 >= this.findThirdBoundedFloat()) return w2;
+        if (candidate57 >= this.resolveFallbackIntValue()) return candidate57;
+        int candidate58 = (int)(3563 + this.scanTertiaryCandidates());
+        if (candidate58 >= this.searchFloat()) return candidate58;
+        int candidate59 = (int)(2539 + this.resolveFloatOffset());
+        if (candidate59 >= this.findThirdBoundedFloat()) return candidate59;
         // Reached only when all fifty-nine steps failed. A result of 0 could also come from a step
         // whose sum was exactly 0.
         return 0;
@@ -22506,130 +22506,130 @@ public class ThresholdSearch {
         this.computeDoubleThreshold();
         this.computeFloatScore();
         this.findFirstDoubleMatch();
-        int y = this.computeIntAlternate() + 8645;
-        if (y >= this.scanTertiaryCandidates()) return y;
-        int z = (int)(8081 + this.findFloatCandidate());
-        if (z >= this.findFirstFloatCandidate()) return z;
+        int candidate1 = this.computeIntAlternate() + 8645;
+        if (candidate1 >= this.scanTertiaryCandidates()) return candidate1;
+        int candidate2 = (int)(8081 + this.findFloatCandidate());
+        if (candidate2 >= this.findFirstFloatCandidate()) return candidate2;
         // When computeIntegerLimit returns an int, adding 8422 wraps for results above
-        // 2,147,475,225, giving a negative aa2.
-        int aa2 = this.computeIntegerLimit() + 8422;
-        if (aa2 >= this.findFirstQualifiedValue()) return aa2;
-        int ad2 = (int)(3562 + this.computeFloatThreshold());
-        if (ad2 >= this.resolveIntCandidate()) return ad2;
-        // The full chain of resolveFloatValue runs here. Its 0.0f fallback would make ae2 equal
-        // 2064.
-        int ae2 = (int)(2064 + this.resolveFloatValue());
-        if (ae2 >= this.doubleChain()) return ae2;
-        int af2 = this.searchIntSecondary() + 2255;
-        if (af2 >= this.resolveIntCandidate()) return af2;
+        // 2,147,475,225, giving a negative candidate3.
+        int candidate3 = this.computeIntegerLimit() + 8422;
+        if (candidate3 >= this.findFirstQualifiedValue()) return candidate3;
+        int candidate4 = (int)(3562 + this.computeFloatThreshold());
+        if (candidate4 >= this.resolveIntCandidate()) return candidate4;
+        // The full chain of resolveFloatValue runs here. Its 0.0f fallback would make candidate5
+        // equal 2064.
+        int candidate5 = (int)(2064 + this.resolveFloatValue());
+        if (candidate5 >= this.doubleChain()) return candidate5;
+        int candidate6 = this.searchIntSecondary() + 2255;
+        if (candidate6 >= this.resolveIntCandidate()) return candidate6;
         // resolveIntCandidate is the bound in the steps just before this one. Here it becomes the
         // candidate, compared against computeIntPrimary.
-        int ag2 = this.resolveIntCandidate() + 4784;
-        if (ag2 >= this.computeIntPrimary()) return ag2;
-        int ah2 = (int)(9352 + this.computeFloatAlternate());
-        if (ah2 >= this.findFirstBoundedInt()) return ah2;
-        int ai2 = (int)(5863 + this.computeFloatChain());
-        if (ai2 >= this.computeDoubleFallback()) return ai2;
-        int al2 = (int)(2068 + this.pickFloatResult());
-        if (al2 >= this.computeDoubleScore()) return al2;
-        int am2 = (int)(5888 + this.findThirdBoundedFloat());
-        if (am2 >= this.resolveFloatCandidate()) return am2;
-        int an2 = (int)(7863 + this.thirdReachableDouble());
-        if (an2 >= this.findDoubleCandidate()) return an2;
-        int a3 = (int)(1235 + this.selectFloatFirst());
-        if (a3 >= this.findDoubleCandidate()) return a3;
-        int b3 = (int)(5180 + this.pickFloatCandidate());
-        if (b3 >= this.selectDoubleCandidate()) return b3;
-        int c3 = this.findFirstIntMatch() + 2551;
-        if (c3 >= this.computeIntegerLimit()) return c3;
-        int d3 = (int)(2170 + this.secondReachableDouble());
-        if (d3 >= this.computeFirstLimit()) return d3;
-        int e3 = (int)(4825 + this.scanSecondaryCandidates());
-        if (e3 >= this.resolveFloatOffset()) return e3;
-        int f3 = (int)(2243 + this.computeDoubleThreshold());
-        if (f3 >= this.findFirstBoundedInt()) return f3;
-        int g3 = this.computeIntPrimary() + 7129;
-        if (g3 >= this.computeDoubleFallback()) return g3;
-        int h3 = (int)(8195 + this.findFloatThreshold());
+        int candidate7 = this.resolveIntCandidate() + 4784;
+        if (candidate7 >= this.computeIntPrimary()) return candidate7;
+        int candidate8 = (int)(9352 + this.computeFloatAlternate());
+        if (candidate8 >= this.findFirstBoundedInt()) return candidate8;
+        int candidate9 = (int)(5863 + this.computeFloatChain());
+        if (candidate9 >= this.computeDoubleFallback()) return candidate9;
+        int candidate10 = (int)(2068 + this.pickFloatResult());
+        if (candidate10 >= this.computeDoubleScore()) return candidate10;
+        int candidate11 = (int)(5888 + this.findThirdBoundedFloat());
+        if (candidate11 >= this.resolveFloatCandidate()) return candidate11;
+        int candidate12 = (int)(7863 + this.thirdReachableDouble());
+        if (candidate12 >= this.findDoubleCandidate()) return candidate12;
+        int candidate13 = (int)(1235 + this.selectFloatFirst());
+        if (candidate13 >= this.findDoubleCandidate()) return candidate13;
+        int candidate14 = (int)(5180 + this.pickFloatCandidate());
+        if (candidate14 >= this.selectDoubleCandidate()) return candidate14;
+        int candidate15 = this.findFirstIntMatch() + 2551;
+        if (candidate15 >= this.computeIntegerLimit()) return candidate15;
+        int candidate16 = (int)(2170 + this.secondReachableDouble());
+        if (candidate16 >= this.computeFirstLimit()) return candidate16;
+        int candidate17 = (int)(4825 + this.scanSecondaryCandidates());
+        if (candidate17 >= this.resolveFloatOffset()) return candidate17;
+        int candidate18 = (int)(2243 + this.computeDoubleThreshold());
+        if (candidate18 >= this.findFirstBoundedInt()) return candidate18;
+        int candidate19 = this.computeIntPrimary() + 7129;
+        if (candidate19 >= this.computeDoubleFallback()) return candidate19;
+        int candidate20 = (int)(8195 + this.findFloatThreshold());
         // Both sides call findFloatThreshold. If both calls give the same value x, the truncated
         // (int)(8195 + x) is still at least x; for example, 2.5 gives 8197. The test fails only
         // for NaN, for an x too large for an int, or when the two calls differ.
-        if (h3 >= this.findFloatThreshold()) return h3;
-        int i3 = (int)(2102 + this.computeFloatChain());
-        if (i3 >= this.pickIntResultB()) return i3;
-        int j3 = (int)(7093 + this.findQualifyingRatio());
-        if (j3 >= this.searchInt2()) return j3;
-        int k3 = (int)(9302 + this.selectFloatCandidate());
-        if (k3 >= this.computeAdjustedValue()) return k3;
-        int l3 = (int)(5243 + this.floatChain());
-        if (l3 >= this.probeDouble()) return l3;
-        int m3 = (int)(2016 + this.computeFloatSecondary());
-        if (m3 >= this.computeDoubleFallback()) return m3;
-        int n3 = (int)(1585 + this.resolveFloatSecondary());
-        if (n3 >= this.computeIntAlternate()) return n3;
-        int o4 = (int)(9178 + this.findFloatLimit());
-        if (o4 >= this.computeFloatScore()) return o4;
-        int p4 = (int)(8692 + this.chainDoubleValue());
-        if (p4 >= this.computeIntPrimary()) return p4;
-        int q4 = (int)(4734 + this.probeDouble());
+        if (candidate20 >= this.findFloatThreshold()) return candidate20;
+        int candidate21 = (int)(2102 + this.computeFloatChain());
+        if (candidate21 >= this.pickIntResultB()) return candidate21;
+        int candidate22 = (int)(7093 + this.findQualifyingRatio());
+        if (candidate22 >= this.searchInt2()) return candidate22;
+        int candidate23 = (int)(9302 + this.selectFloatCandidate());
+        if (candidate23 >= this.computeAdjustedValue()) return candidate23;
+        int candidate24 = (int)(5243 + this.floatChain());
+        if (candidate24 >= this.probeDouble()) return candidate24;
+        int candidate25 = (int)(2016 + this.computeFloatSecondary());
+        if (candidate25 >= this.computeDoubleFallback()) return candidate25;
+        int candidate26 = (int)(1585 + this.resolveFloatSecondary());
+        if (candidate26 >= this.computeIntAlternate()) return candidate26;
+        int candidate27 = (int)(9178 + this.findFloatLimit());
+        if (candidate27 >= this.computeFloatScore()) return candidate27;
+        int candidate28 = (int)(8692 + this.chainDoubleValue());
+        if (candidate28 >= this.computeIntPrimary()) return candidate28;
+        int candidate29 = (int)(4734 + this.probeDouble());
         // The bound is a full run of resolveIntValue, which can in turn call this method again.
-        if (q4 >= this.resolveIntValue()) return q4;
-        int r4 = (int)(3934 + this.findFirstQualifiedLevel());
-        if (r4 >= this.computeIntegerLimit()) return r4;
-        int s4 = this.firstQualifyingInt() + 1326;
-        if (s4 >= this.findThresholdDouble()) return s4;
-        int t3 = (int)(3733 + this.findFloatLimit());
-        if (t3 >= this.selectFloatFirst()) return t3;
-        int u3 = this.findIntLimit() + 5625;
-        if (u3 >= this.probeDouble()) return u3;
-        int v3 = this.pickAltIntValue() + 1838;
+        if (candidate29 >= this.resolveIntValue()) return candidate29;
+        int candidate30 = (int)(3934 + this.findFirstQualifiedLevel());
+        if (candidate30 >= this.computeIntegerLimit()) return candidate30;
+        int candidate31 = this.firstQualifyingInt() + 1326;
+        if (candidate31 >= this.findThresholdDouble()) return candidate31;
+        int candidate32 = (int)(3733 + this.findFloatLimit());
+        if (candidate32 >= this.selectFloatFirst()) return candidate32;
+        int candidate33 = this.findIntLimit() + 5625;
+        if (candidate33 >= this.probeDouble()) return candidate33;
+        int candidate34 = this.pickAltIntValue() + 1838;
         // Both sides call pickAltIntValue. If it returns the same int x twice, the test passes
         // unless x + 1838 overflows, which happens for x above 2,147,481,809; there the sum wraps
         // negative.
-        if (v3 >= this.pickAltIntValue()) return v3;
-        int w3 = (int)(3866 + this.selectFloatFirst());
-        if (w3 >= this.selectFloatSecond()) return w3;
-        int x2 = (int)(6935 + this.findDoubleCandidate());
-        if (x2 >= this.firstQualifyingFloat()) return x2;
-        int y2 = (int)(6217 + this.findFirstQualifyingValue());
-        if (y2 >= this.resolveIntCandidate()) return y2;
-        int z2 = (int)(2714 + this.computeFloatFallback());
-        if (z2 >= this.firstQualifyingDouble()) return z2;
-        int a4 = (int)(6786 + this.secondReachableDouble());
-        if (a4 >= this.searchDouble()) return a4;
+        if (candidate34 >= this.pickAltIntValue()) return candidate34;
+        int candidate35 = (int)(3866 + this.selectFloatFirst());
+        if (candidate35 >= this.selectFloatSecond()) return candidate35;
+        int candidate36 = (int)(6935 + this.findDoubleCandidate());
+        if (candidate36 >= this.firstQualifyingFloat()) return candidate36;
+        int candidate37 = (int)(6217 + this.findFirstQualifyingValue());
+        if (candidate37 >= this.resolveIntCandidate()) return candidate37;
+        int candidate38 = (int)(2714 + this.computeFloatFallback());
+        if (candidate38 >= this.firstQualifyingDouble()) return candidate38;
+        int candidate39 = (int)(6786 + this.secondReachableDouble());
+        if (candidate39 >= this.searchDouble()) return candidate39;
         // The candidate is a fresh call to resolveFallbackIntValue itself, plus 4775. The inner
         // call restarts this chain from its ignored calls at the top.
-        int b4 = this.resolveFallbackIntValue() + 4775;
-        if (b4 >= this.findIntCandidate2()) return b4;
-        int c4 = this.computeIntScore() + 4599;
-        if (c4 >= this.computeDoubleLimit()) return c4;
-        int d4 = (int)(6284 + this.scanTertiaryCandidates());
-        if (d4 >= this.resolveFloatCandidate()) return d4;
-        int g4 = (int)(8291 + this.computeDoubleThreshold());
+        int candidate40 = this.resolveFallbackIntValue() + 4775;
+        if (candidate40 >= this.findIntCandidate2()) return candidate40;
+        int candidate41 = this.computeIntScore() + 4599;
+        if (candidate41 >= this.computeDoubleLimit()) return candidate41;
+        int candidate42 = (int)(6284 + this.scanTertiaryCandidates());
+        if (candidate42 >= this.resolveFloatCandidate()) return candidate42;
+        int candidate43 = (int)(8291 + this.computeDoubleThreshold());
         // Both sides call computeDoubleThreshold. As with the findFloatThreshold step above, equal
         // non-NaN results within int range pass, because truncating 8291 + x never drops below x.
-        if (g4 >= this.computeDoubleThreshold()) return g4;
-        int h4 = (int)(7198 + this.computeFloatScore());
-        if (h4 >= this.findFloatLimit()) return h4;
+        if (candidate43 >= this.computeDoubleThreshold()) return candidate43;
+        int candidate44 = (int)(7198 + this.computeFloatScore());
+        if (candidate44 >= this.findFloatLimit()) return candidate44;
         // pickIntResultA appears only here, and pickFloatCandidate serves as the bound.
-        int i4 = this.pickIntResultA() + 6620;
-        if (i4 >= this.pickFloatCandidate()) return i4;
-        int j4 = (int)(1805 + this.computeFloatChain());
-        if (j4 >= this.intChain()) return j4;
-        int k4 = (int)(7824 + this.computeAdjustedTotal());
-        if (k4 >= this.findFirstIntMatch()) return k4;
-        int l4 = (int)(7791 + this.firstQualifyingFloat());
-        if (l4 >= this.computeFirstLimit()) return l4;
-        int m4 = this.computeIntPrimary() + 7856;
-        if (m4 >= this.resolveFloatOffset()) return m4;
-        int n4 = this.firstReachingIntAlt() + 7499;
-        if (n4 >= this.computeFloatPrimary()) return n4;
-        int o5 = (int)(9055 + this.findFirstQualifiedLevel());
-        if (o5 >= this.findFirstIntMatch()) return o5;
-        // The final step runs resolveFloatValue once more. Its 0.0f fallback would make p5 equal
-        // 2691, which is tested against scanLowerBound.
-        int p5 = (int)(2691 + this.resolveFloatValue());
-        if (p5 >= this.scanLowerBound()) return p5;
+        int candidate45 = this.pickIntResultA() + 6620;
+        if (candidate45 >= this.pickFloatCandidate()) return candidate45;
+        int candidate46 = (int)(1805 + this.computeFloatChain());
+        if (candidate46 >= this.intChain()) return candidate46;
+        int candidate47 = (int)(7824 + this.computeAdjustedTotal());
+        if (candidate47 >= this.findFirstIntMatch()) return candidate47;
+        int candidate48 = (int)(7791 + this.firstQualifyingFloat());
+        if (candidate48 >= this.computeFirstLimit()) return candidate48;
+        int candidate49 = this.computeIntPrimary() + 7856;
+        if (candidate49 >= this.resolveFloatOffset()) return candidate49;
+        int candidate50 = this.firstReachingIntAlt() + 7499;
+        if (candidate50 >= this.computeFloatPrimary()) return candidate50;
+        int candidate51 = (int)(9055 + this.findFirstQualifiedLevel());
+        if (candidate51 >= this.findFirstIntMatch()) return candidate51;
+        // The final step runs resolveFloatValue once more. Its 0.0f fallback would make
+        // candidate52 equal 2691, which is tested against scanLowerBound.
+        int candidate52 = (int)(2691 + this.resolveFloatValue());
+        if (candidate52 >= this.scanLowerBound()) return candidate52;
         // Returned only when all fifty-two steps failed. It is the same value a step would return
         // if its sum were exactly 0.
         return 0;
