@@ -2826,182 +2826,182 @@ public class ThresholdSearch {
 		// The cast narrows the whole sum to float before the comparison. For example, if
 		// resolveDoubleCandidate() gives 8 and computeSecondLimit() gives 2500, then 2500f >= 2500
 		// holds and 2500.0f is returned at once.
-		float floatLocal0 = (float) (2492f + resolveDoubleCandidate());
-		if (floatLocal0 >= computeSecondLimit()) return floatLocal0;
+		float candidate = (float) (2492f + resolveDoubleCandidate());
+		if (candidate >= computeSecondLimit()) return candidate;
 
 		// The int result is converted to float before the addition. For example, 9642f + 3 is
 		// 9645f, but ints beyond 16,777,216 are not all exact as floats.
-		floatLocal0 = 9642f + firstReachableInt();
-		if (floatLocal0 >= findSecondIntMatch()) return floatLocal0;
+		candidate = 9642f + firstReachableInt();
+		if (candidate >= findSecondIntMatch()) return candidate;
 
-		floatLocal0 = 6611f + computeSecondLimit();
-		if (floatLocal0 >= findThresholdInt()) return floatLocal0;
+		candidate = 6611f + computeSecondLimit();
+		if (candidate >= findThresholdInt()) return candidate;
 
-		floatLocal0 = 5365f + scanSecondaryCandidates();
-		if (floatLocal0 >= firstQualifyingInt()) return floatLocal0;
+		candidate = 5365f + scanSecondaryCandidates();
+		if (candidate >= firstQualifyingInt()) return candidate;
 
-		floatLocal0 = 1976f + resolveFloatSecondary();
-		if (floatLocal0 >= selectSecondIntCandidate()) return floatLocal0;
+		candidate = 1976f + resolveFloatSecondary();
+		if (candidate >= selectSecondIntCandidate()) return candidate;
 
-		floatLocal0 = 5952f + findFloatCandidate();
-		if (floatLocal0 >= findThresholdFloat()) return floatLocal0;
+		candidate = 5952f + findFloatCandidate();
+		if (candidate >= findThresholdFloat()) return candidate;
 
-		floatLocal0 = 3221f + resolveIntLevel();
-		if (floatLocal0 >= scanLowerBound()) return floatLocal0;
+		candidate = 3221f + resolveIntLevel();
+		if (candidate >= scanLowerBound()) return candidate;
 
-		floatLocal0 = 6652f + selectFloatSecond();
-		if (floatLocal0 >= findQualifyingOffset()) return floatLocal0;
+		candidate = 6652f + selectFloatSecond();
+		if (candidate >= findQualifyingOffset()) return candidate;
 
-		floatLocal0 = 4843f + findFirstQualifiedValue();
-		if (floatLocal0 >= firstQualifyingDouble()) return floatLocal0;
+		candidate = 4843f + findFirstQualifiedValue();
+		if (candidate >= firstQualifyingDouble()) return candidate;
 
-		floatLocal0 = 2260f + pickIntValue();
-		if (floatLocal0 >= resolveFloatOffset()) return floatLocal0;
+		candidate = 2260f + pickIntValue();
+		if (candidate >= resolveFloatOffset()) return candidate;
 
 		// Java evaluates operands left to right, so computeBoundedScore runs before
 		// findFloatCandidate even though the constant comes second here. Every step calls its
 		// addend method before its threshold method.
-		floatLocal0 = computeBoundedScore() + 7072f;
-		if (floatLocal0 >= findFloatCandidate()) return floatLocal0;
+		candidate = computeBoundedScore() + 7072f;
+		if (candidate >= findFloatCandidate()) return candidate;
 
-		floatLocal0 = 5094f + computeFloatOffset();
-		if (floatLocal0 >= computeIntegerLimit()) return floatLocal0;
+		candidate = 5094f + computeFloatOffset();
+		if (candidate >= computeIntegerLimit()) return candidate;
 
-		floatLocal0 = firstQualifyingInt() + 4115f;
+		candidate = firstQualifyingInt() + 4115f;
 		// This step is reached only after the twelve steps above have all failed.
 		// computeIntPrimary begins by calling this method again.
-		if (floatLocal0 >= computeIntPrimary()) return floatLocal0;
+		if (candidate >= computeIntPrimary()) return candidate;
 
-		floatLocal0 = 9982f + computeFirstLimit();
-		if (floatLocal0 >= thirdReachableDouble()) return floatLocal0;
+		candidate = 9982f + computeFirstLimit();
+		if (candidate >= thirdReachableDouble()) return candidate;
 
-		floatLocal0 = 2445f + resolveFallbackIntValue();
-		if (floatLocal0 >= computeAdjustedValue()) return floatLocal0;
+		candidate = 2445f + resolveFallbackIntValue();
+		if (candidate >= computeAdjustedValue()) return candidate;
 
-		floatLocal0 = (float) (7128f + computeDoubleThreshold());
-		if (floatLocal0 >= firstReachingDouble2()) return floatLocal0;
+		candidate = (float) (7128f + computeDoubleThreshold());
+		if (candidate >= firstReachingDouble2()) return candidate;
 
-		floatLocal0 = (float) (1606f + firstReachingDouble());
-		if (floatLocal0 >= computeAdjustedValue()) return floatLocal0;
+		candidate = (float) (1606f + firstReachingDouble());
+		if (candidate >= computeAdjustedValue()) return candidate;
 
-		floatLocal0 = (float) (6499f + computeDoubleScore());
-		if (floatLocal0 >= findIntCandidate2()) return floatLocal0;
+		candidate = (float) (6499f + computeDoubleScore());
+		if (candidate >= findIntCandidate2()) return candidate;
 
-		floatLocal0 = (float) (3855f + findFirstQualifyingValue());
-		if (floatLocal0 >= searchFloat()) return floatLocal0;
+		candidate = (float) (3855f + findFirstQualifyingValue());
+		if (candidate >= searchFloat()) return candidate;
 
-		floatLocal0 = scanMidBound() + 3540f;
-		if (floatLocal0 >= computeFloatScore()) return floatLocal0;
+		candidate = scanMidBound() + 3540f;
+		if (candidate >= computeFloatScore()) return candidate;
 
-		floatLocal0 = firstReachableInt() + 2317f;
-		if (floatLocal0 >= findThirdBoundedFloat()) return floatLocal0;
+		candidate = firstReachableInt() + 2317f;
+		if (candidate >= findThirdBoundedFloat()) return candidate;
 
-		floatLocal0 = scanSecondaryCandidates() + 1021f;
-		if (floatLocal0 >= resolveFloatValue()) return floatLocal0;
+		candidate = scanSecondaryCandidates() + 1021f;
+		if (candidate >= resolveFloatValue()) return candidate;
 
-		floatLocal0 = pickFloatResult() + 9256f;
-		if (floatLocal0 >= chainFloatValue()) return floatLocal0;
+		candidate = pickFloatResult() + 9256f;
+		if (candidate >= chainFloatValue()) return candidate;
 
-		floatLocal0 = findThresholdInt() + 4525f;
-		if (floatLocal0 >= computeDoubleLimit()) return floatLocal0;
+		candidate = findThresholdInt() + 4525f;
+		if (candidate >= computeDoubleLimit()) return candidate;
 
-		floatLocal0 = (float) (5361f + pickDoubleCandidate());
-		if (floatLocal0 >= firstReachableDouble()) return floatLocal0;
+		candidate = (float) (5361f + pickDoubleCandidate());
+		if (candidate >= firstReachableDouble()) return candidate;
 
-		floatLocal0 = (float) (9840f + computeAdjustedTotal());
-		if (floatLocal0 >= findFirstQualifiedValue()) return floatLocal0;
+		candidate = (float) (9840f + computeAdjustedTotal());
+		if (candidate >= findFirstQualifiedValue()) return candidate;
 
-		floatLocal0 = 2194f + findFloatThreshold();
-		if (floatLocal0 >= searchInt2()) return floatLocal0;
+		candidate = 2194f + findFloatThreshold();
+		if (candidate >= searchInt2()) return candidate;
 
-		floatLocal0 =  6634f + computeAdjustedValue();
-		if (floatLocal0 >= resolveDoubleThreshold()) return floatLocal0;
+		candidate =  6634f + computeAdjustedValue();
+		if (candidate >= resolveDoubleThreshold()) return candidate;
 
-		floatLocal0 = 7044f + pickFloatCandidate();
-		if (floatLocal0 >= findFloatCandidate()) return floatLocal0;
+		candidate = 7044f + pickFloatCandidate();
+		if (candidate >= findFloatCandidate()) return candidate;
 
-		floatLocal0 = 6998f + computeFloatScore();
-		if (floatLocal0 >= pickIntValue()) return floatLocal0;
+		candidate = 6998f + computeFloatScore();
+		if (candidate >= pickIntValue()) return candidate;
 
-		floatLocal0 = 7009f + findIntCandidate2();
-		if (floatLocal0 >= firstReachingInt()) return floatLocal0;
+		candidate = 7009f + findIntCandidate2();
+		if (candidate >= firstReachingInt()) return candidate;
 
-		floatLocal0 = 8538f + findIntCandidate2();
-		if (floatLocal0 >= secondReachableDouble()) return floatLocal0;
+		candidate = 8538f + findIntCandidate2();
+		if (candidate >= secondReachableDouble()) return candidate;
 
-		floatLocal0 = 2245f + resolveIntLevel();
-		if (floatLocal0 >= firstReachingInt()) return floatLocal0;
+		candidate = 2245f + resolveIntLevel();
+		if (candidate >= firstReachingInt()) return candidate;
 
-		floatLocal0 = 7735f + searchIntSecondary();
-		if (floatLocal0 >= resolveFallbackIntValue()) return floatLocal0;
+		candidate = 7735f + searchIntSecondary();
+		if (candidate >= resolveFallbackIntValue()) return candidate;
 
-		floatLocal0 = 8503f + firstReachingFloat();
-		if (floatLocal0 >= pickFloatResult()) return floatLocal0;
+		candidate = 8503f + firstReachingFloat();
+		if (candidate >= pickFloatResult()) return candidate;
 
-		floatLocal0 = findThresholdInt() + 9833f;
-		if (floatLocal0 >= pickAltIntValue()) return floatLocal0;
+		candidate = findThresholdInt() + 9833f;
+		if (candidate >= pickAltIntValue()) return candidate;
 
-		floatLocal0 = pickIntCandidate() + 1203f;
-		if (floatLocal0 >= scanTertiaryCandidates()) return floatLocal0;
+		candidate = pickIntCandidate() + 1203f;
+		if (candidate >= scanTertiaryCandidates()) return candidate;
 
-		floatLocal0 = selectIntCandidate() + 9119f;
-		if (floatLocal0 >= findFloatCandidate()) return floatLocal0;
+		candidate = selectIntCandidate() + 9119f;
+		if (candidate >= findFloatCandidate()) return candidate;
 
-		floatLocal0 = computeFloatChain() + 6055f;
+		candidate = computeFloatChain() + 6055f;
 		// The threshold is this method's own result, a nested call that is made only when every
 		// earlier step has failed.
-		if (floatLocal0 >= computeFloatPrimary()) return floatLocal0;
+		if (candidate >= computeFloatPrimary()) return candidate;
 
-		floatLocal0 = findThirdBoundedFloat() + 5730f;
-		if (floatLocal0 >= selectSecondIntCandidate()) return floatLocal0;
+		candidate = findThirdBoundedFloat() + 5730f;
+		if (candidate >= selectSecondIntCandidate()) return candidate;
 
-		floatLocal0 = firstReachingInt() + 6579f;
-		if (floatLocal0 >= doubleChain()) return floatLocal0;
+		candidate = firstReachingInt() + 6579f;
+		if (candidate >= doubleChain()) return candidate;
 
-		floatLocal0 = (float) (4703f + firstReachableDouble());
-		if (floatLocal0 >= findQualifyingOffset()) return floatLocal0;
+		candidate = (float) (4703f + firstReachableDouble());
+		if (candidate >= findQualifyingOffset()) return candidate;
 
-		floatLocal0 = (float) (9048f + pickDoubleCandidate());
-		if (floatLocal0 >= findFirstBoundedFloat()) return floatLocal0;
+		candidate = (float) (9048f + pickDoubleCandidate());
+		if (candidate >= findFirstBoundedFloat()) return candidate;
 
-		floatLocal0 = resolveFallbackIntValue() + 6331f;
-		if (floatLocal0 >= resolveFloatCandidate()) return floatLocal0;
+		candidate = resolveFallbackIntValue() + 6331f;
+		if (candidate >= resolveFloatCandidate()) return candidate;
 
-		floatLocal0 = (float) (8183f + firstReachableDouble());
-		if (floatLocal0 >= findFloatThreshold()) return floatLocal0;
+		candidate = (float) (8183f + firstReachableDouble());
+		if (candidate >= findFloatThreshold()) return candidate;
 
-		floatLocal0 = resolveFloatCandidate() + 1746f;
-		if (floatLocal0 >= searchIntSecondary()) return floatLocal0;
+		candidate = resolveFloatCandidate() + 1746f;
+		if (candidate >= searchIntSecondary()) return candidate;
 
-		floatLocal0 = findFirstBoundedFloat() + 7540f;
-		if (floatLocal0 >= findThresholdDouble()) return floatLocal0;
+		candidate = findFirstBoundedFloat() + 7540f;
+		if (candidate >= findThresholdDouble()) return candidate;
 
-		floatLocal0 = resolveIntLevel() + 6918f;
-		if (floatLocal0 >= chainIntValue()) return floatLocal0;
+		candidate = resolveIntLevel() + 6918f;
+		if (candidate >= chainIntValue()) return candidate;
 
-		floatLocal0 = selectFloatFirst() + 5128f;
-		if (floatLocal0 >= scanTertiaryCandidates()) return floatLocal0;
+		candidate = selectFloatFirst() + 5128f;
+		if (candidate >= scanTertiaryCandidates()) return candidate;
 
-		floatLocal0 = resolveFloatCandidate() + 6134f;
-		if (floatLocal0 >= computeDoubleLimit()) return floatLocal0;
+		candidate = resolveFloatCandidate() + 6134f;
+		if (candidate >= computeDoubleLimit()) return candidate;
 
-		floatLocal0 = findFloatLimit() + 6650f;
-		if (floatLocal0 >= probeDouble()) return floatLocal0;
+		candidate = findFloatLimit() + 6650f;
+		if (candidate >= probeDouble()) return candidate;
 
-		floatLocal0 = findFloatThreshold() + 3421f;
-		if (floatLocal0 >= pickFloatValue()) return floatLocal0;
+		candidate = findFloatThreshold() + 3421f;
+		if (candidate >= pickFloatValue()) return candidate;
 
-		floatLocal0 = firstReachingFloat() + 6656f;
-		if (floatLocal0 >= computeFloatThreshold()) return floatLocal0;
+		candidate = firstReachingFloat() + 6656f;
+		if (candidate >= computeFloatThreshold()) return candidate;
 
-		floatLocal0 = 9471f + findFirstBoundedInt();
-		if (floatLocal0 >= computeDoubleThreshold()) return floatLocal0;
+		candidate = 9471f + findFirstBoundedInt();
+		if (candidate >= computeDoubleThreshold()) return candidate;
 
-		floatLocal0 = 1900f + computeIntThreshold();
-		if (floatLocal0 >= computeAdjustedTotal()) return floatLocal0;
+		candidate = 1900f + computeIntThreshold();
+		if (candidate >= computeAdjustedTotal()) return candidate;
 
-		floatLocal0 = scanLowerBound() + 1250f;
-		if (floatLocal0 >= scanTertiaryCandidates()) return floatLocal0;
+		candidate = scanLowerBound() + 1250f;
+		if (candidate >= scanTertiaryCandidates()) return candidate;
 
 		// This fallback also comes back when a later step's candidate happens to be exactly 0, so
 		// a caller cannot tell the two cases apart.
@@ -3028,153 +3028,153 @@ public class ThresholdSearch {
 
 		// The int addition can wrap: a result of Integer.MAX_VALUE plus 9783 becomes negative and
 		// then fails a non-negative threshold.
-		int intLocal2 = 9783 + computeIntegerLimit();
-		if (intLocal2 >= scanUpperBound()) return intLocal2;
+		int candidate = 9783 + computeIntegerLimit();
+		if (candidate >= scanUpperBound()) return candidate;
 
-		intLocal2 = 8874 + pickIntValue();
-		if (intLocal2 >= pickAltFloatCandidate()) return intLocal2;
+		candidate = 8874 + pickIntValue();
+		if (candidate >= pickAltFloatCandidate()) return candidate;
 
 		// The whole sum is truncated. For example, 6771 + 0.75 gives 6771.75, which is stored as
 		// 6771. Casting NaN gives 0, and a sum outside the int range clamps to Integer.MIN_VALUE
 		// or Integer.MAX_VALUE.
-		intLocal2 = (int) (6771 + computeFloatThreshold());
-		if (intLocal2 >= findFloatLimit()) return intLocal2;
+		candidate = (int) (6771 + computeFloatThreshold());
+		if (candidate >= findFloatLimit()) return candidate;
 
-		intLocal2 = (int) (5516 + pickFloatCandidate());
-		if (intLocal2 >= findFirstDoubleMatch()) return intLocal2;
+		candidate = (int) (5516 + pickFloatCandidate());
+		if (candidate >= findFirstDoubleMatch()) return candidate;
 
-		intLocal2 = (int) (5518 + computeSecondLimit());
-		if (intLocal2 >= computeIntScore()) return intLocal2;
+		candidate = (int) (5518 + computeSecondLimit());
+		if (candidate >= computeIntScore()) return candidate;
 
-		intLocal2 = (int) (1915 + computeAdjustedTotal());
-		if (intLocal2 >= resolveDoubleCandidate()) return intLocal2;
+		candidate = (int) (1915 + computeAdjustedTotal());
+		if (candidate >= resolveDoubleCandidate()) return candidate;
 
-		intLocal2 = (int) (2644 + findThresholdFloat());
-		if (intLocal2 >= resolveFloatCandidate()) return intLocal2;
+		candidate = (int) (2644 + findThresholdFloat());
+		if (candidate >= resolveFloatCandidate()) return candidate;
 
-		intLocal2 = (int) (9559 + findFirstFloatCandidate());
-		if (intLocal2 >= selectDoubleCandidate()) return intLocal2;
+		candidate = (int) (9559 + findFirstFloatCandidate());
+		if (candidate >= selectDoubleCandidate()) return candidate;
 
-		intLocal2 = (int) (2210 + computeAdjustedValue());
-		if (intLocal2 >= findFloatLimit()) return intLocal2;
+		candidate = (int) (2210 + computeAdjustedValue());
+		if (candidate >= findFloatLimit()) return candidate;
 
-		intLocal2 = (int) (2089 + computeSecondLimit());
-		if (intLocal2 >= resolveIntCandidate()) return intLocal2;
+		candidate = (int) (2089 + computeSecondLimit());
+		if (candidate >= resolveIntCandidate()) return candidate;
 
-		intLocal2 = (int) (1958 + resolveDoubleThreshold());
-		if (intLocal2 >= computeFloatSecondary()) return intLocal2;
+		candidate = (int) (1958 + resolveDoubleThreshold());
+		if (candidate >= computeFloatSecondary()) return candidate;
 
-		intLocal2 = firstReachingInt() + 7449;
-		if (intLocal2 >= selectSecondIntCandidate()) return intLocal2;
+		candidate = firstReachingInt() + 7449;
+		if (candidate >= selectSecondIntCandidate()) return candidate;
 
-		intLocal2 = (int) (2000 + computeFirstLimit());
-		if (intLocal2 >= pickIntResultA()) return intLocal2;
+		candidate = (int) (2000 + computeFirstLimit());
+		if (candidate >= pickIntResultA()) return candidate;
 
-		intLocal2 = selectSecondIntCandidate() + 9089;
-		if (intLocal2 >= computeDoubleThreshold()) return intLocal2;
+		candidate = selectSecondIntCandidate() + 9089;
+		if (candidate >= computeDoubleThreshold()) return candidate;
 
-		intLocal2 = (int) (7511 + resolveFloatLimit());
-		if (intLocal2 >= resolveFloatSecondary()) return intLocal2;
+		candidate = (int) (7511 + resolveFloatLimit());
+		if (candidate >= resolveFloatSecondary()) return candidate;
 
-		intLocal2 = (int) (9621 + chainFloatValue());
-		if (intLocal2 >= findThresholdInt()) return intLocal2;
+		candidate = (int) (9621 + chainFloatValue());
+		if (candidate >= findThresholdInt()) return candidate;
 
-		intLocal2 = (int) (4317 + findFirstQualifiedValue());
-		if (intLocal2 >= computeFloatThreshold()) return intLocal2;
+		candidate = (int) (4317 + findFirstQualifiedValue());
+		if (candidate >= computeFloatThreshold()) return candidate;
 
-		intLocal2 = (int) (5535 + computeAdjustedTotal());
-		if (intLocal2 >= computeFloatScore()) return intLocal2;
+		candidate = (int) (5535 + computeAdjustedTotal());
+		if (candidate >= computeFloatScore()) return candidate;
 
-		intLocal2 = (int) (5404 + computeFloatThreshold());
-		if (intLocal2 >= computeFirstLimit()) return intLocal2;
+		candidate = (int) (5404 + computeFloatThreshold());
+		if (candidate >= computeFirstLimit()) return candidate;
 
-		intLocal2 = (int) (6012 + findFloatThreshold());
-		if (intLocal2 >= searchInt2()) return intLocal2;
+		candidate = (int) (6012 + findFloatThreshold());
+		if (candidate >= searchInt2()) return candidate;
 
-		intLocal2 = (int) (4361 + findSecondBoundedFloat());
-		if (intLocal2 >= computeIntScore()) return intLocal2;
+		candidate = (int) (4361 + findSecondBoundedFloat());
+		if (candidate >= computeIntScore()) return candidate;
 
-		intLocal2 = (int) (5384 + computeSecondLimit());
-		if (intLocal2 >= pickIntResultB()) return intLocal2;
+		candidate = (int) (5384 + computeSecondLimit());
+		if (candidate >= pickIntResultB()) return candidate;
 
-		intLocal2 = (int) (1125 + findDoubleCandidate());
-		if (intLocal2 >= searchDouble2()) return intLocal2;
+		candidate = (int) (1125 + findDoubleCandidate());
+		if (candidate >= searchDouble2()) return candidate;
 
-		intLocal2 = (int) (7352 + searchFloat());
-		if (intLocal2 >= pickAltFloatCandidate()) return intLocal2;
+		candidate = (int) (7352 + searchFloat());
+		if (candidate >= pickAltFloatCandidate()) return candidate;
 
-		intLocal2 = (int) (2302 + computeBoundedScore());
-		if (intLocal2 >= findFloatCandidate()) return intLocal2;
+		candidate = (int) (2302 + computeBoundedScore());
+		if (candidate >= findFloatCandidate()) return candidate;
 
-		intLocal2 = (int) (9346 + thirdReachableDouble());
-		if (intLocal2 >= resolveFloatSecondary()) return intLocal2;
+		candidate = (int) (9346 + thirdReachableDouble());
+		if (candidate >= resolveFloatSecondary()) return candidate;
 
-		intLocal2 = 2777 + findIntLimit();
-		if (intLocal2 >= scanUpperBound()) return intLocal2;
+		candidate = 2777 + findIntLimit();
+		if (candidate >= scanUpperBound()) return candidate;
 
-		intLocal2 = (int) (4571 + pickFloatResult());
-		if (intLocal2 >= scanMidBound()) return intLocal2;
+		candidate = (int) (4571 + pickFloatResult());
+		if (candidate >= scanMidBound()) return candidate;
 
-		intLocal2 = (int) (6689 + firstReachableDouble());
-		if (intLocal2 >= chainIntValue()) return intLocal2;
+		candidate = (int) (6689 + firstReachableDouble());
+		if (candidate >= chainIntValue()) return candidate;
 
-		intLocal2 = (int) (3223 + findFirstQualifyingValue());
-		if (intLocal2 >= computeIntegerLimit()) return intLocal2;
+		candidate = (int) (3223 + findFirstQualifyingValue());
+		if (candidate >= computeIntegerLimit()) return candidate;
 
 		// The f suffix makes the addition happen in float before the truncation. Floats lose
 		// whole-number steps once the sum is above 16,777,216.
-		intLocal2 = (int) (8920f + scanMidBound());
-		if (intLocal2 >= findFloatBound()) return intLocal2;
+		candidate = (int) (8920f + scanMidBound());
+		if (candidate >= findFloatBound()) return candidate;
 
 		// doubleChain is called twice, once for the candidate and once for the threshold. If both
 		// calls give v = 10.5, then (int) 2536.5 is 2536, and 2536 >= 10.5 passes.
-		intLocal2 = (int) (2526 + doubleChain());
-		if (intLocal2 >= doubleChain()) return intLocal2;
+		candidate = (int) (2526 + doubleChain());
+		if (candidate >= doubleChain()) return candidate;
 
-		intLocal2 = (int) (9998f + doubleChain());
-		if (intLocal2 >= findIntCandidate2()) return intLocal2;
+		candidate = (int) (9998f + doubleChain());
+		if (candidate >= findIntCandidate2()) return candidate;
 
-		intLocal2 = 9531 + firstReachingIntAlt();
-		if (intLocal2 >= chainIntValue()) return intLocal2;
+		candidate = 9531 + firstReachingIntAlt();
+		if (candidate >= chainIntValue()) return candidate;
 
-		intLocal2 = (int) (1306f + findFloatCandidate());
-		if (intLocal2 >= findFloatThreshold()) return intLocal2;
+		candidate = (int) (1306f + findFloatCandidate());
+		if (candidate >= findFloatThreshold()) return candidate;
 
-		intLocal2 = (int) (3144f + findSecondBoundedFloat());
-		if (intLocal2 >= computeFloatScore()) return intLocal2;
+		candidate = (int) (3144f + findSecondBoundedFloat());
+		if (candidate >= computeFloatScore()) return candidate;
 
-		intLocal2 = (int) (8629f + secondReachableDouble());
-		if (intLocal2 >= computeDoubleChain()) return intLocal2;
+		candidate = (int) (8629f + secondReachableDouble());
+		if (candidate >= computeDoubleChain()) return candidate;
 
-		intLocal2 = (int) (3012f + floatChain());
-		if (intLocal2 >= firstReachingDouble()) return intLocal2;
+		candidate = (int) (3012f + floatChain());
+		if (candidate >= firstReachingDouble()) return candidate;
 
-		intLocal2 = 4188 + selectIntCandidate();
-		if (intLocal2 >= findFirstQualifyingValue()) return intLocal2;
+		candidate = 4188 + selectIntCandidate();
+		if (candidate >= findFirstQualifyingValue()) return candidate;
 
-		intLocal2 = (int) (3145f + doubleChain());
-		if (intLocal2 >= pickIntCandidate()) return intLocal2;
+		candidate = (int) (3145f + doubleChain());
+		if (candidate >= pickIntCandidate()) return candidate;
 
-		intLocal2 = (int) (6046f + resolveFloatTertiary());
-		if (intLocal2 >= selectSecondIntCandidate()) return intLocal2;
+		candidate = (int) (6046f + resolveFloatTertiary());
+		if (candidate >= selectSecondIntCandidate()) return candidate;
 
-		intLocal2 = (int) (8699f + findQualifyingOffset());
-		if (intLocal2 >= resolveFloatCandidate()) return intLocal2;
+		candidate = (int) (8699f + findQualifyingOffset());
+		if (candidate >= resolveFloatCandidate()) return candidate;
 
-		intLocal2 = (int) (8584f + findFloatLimit());
-		if (intLocal2 >= findFirstQualifiedLevel()) return intLocal2;
+		candidate = (int) (8584f + findFloatLimit());
+		if (candidate >= findFirstQualifiedLevel()) return candidate;
 
-		intLocal2 = (int) (3858f + findThresholdDouble());
-		if (intLocal2 >= pickIntResultB()) return intLocal2;
+		candidate = (int) (3858f + findThresholdDouble());
+		if (candidate >= pickIntResultB()) return candidate;
 
-		intLocal2 = (int) (6665f + pickFloatValue());
-		if (intLocal2 >= resolveFloatCandidate()) return intLocal2;
+		candidate = (int) (6665f + pickFloatValue());
+		if (candidate >= resolveFloatCandidate()) return candidate;
 
-		intLocal2 = (int) (2674f + thirdReachableDouble());
-		if (intLocal2 >= resolveFloatTertiary()) return intLocal2;
+		candidate = (int) (2674f + thirdReachableDouble());
+		if (candidate >= resolveFloatTertiary()) return candidate;
 
-		intLocal2 = (int) (3903f + pickFloatResult());
-		if (intLocal2 >= pickFloatCandidate()) return intLocal2;
+		candidate = (int) (3903f + pickFloatResult());
+		if (candidate >= pickFloatCandidate()) return candidate;
 
 		// Comes back when all the steps above fail, and cannot be told apart from a step whose
 		// truncated candidate was exactly 0.
@@ -3194,143 +3194,143 @@ public class ThresholdSearch {
 		findFirstDoubleMatch();
 		resolveFloatSecondary();
 
-		float floatLocal = 7236f + searchFloat();
-		if (floatLocal >= firstQualifyingFloat()) return floatLocal;
+		float candidate = 7236f + searchFloat();
+		if (candidate >= firstQualifyingFloat()) return candidate;
 
-		floatLocal = 2228f + searchInt2();
-		if (floatLocal >= findThresholdInt()) return floatLocal;
+		candidate = 2228f + searchInt2();
+		if (candidate >= findThresholdInt()) return candidate;
 
-		floatLocal = 1284f + selectIntCandidate();
-		if (floatLocal >= findFirstIntMatch()) return floatLocal;
+		candidate = 1284f + selectIntCandidate();
+		if (candidate >= findFirstIntMatch()) return candidate;
 
-		floatLocal = (float) (1138f + firstReachingDouble2());
-		if (floatLocal >= findFirstIntMatch()) return floatLocal;
+		candidate = (float) (1138f + firstReachingDouble2());
+		if (candidate >= findFirstIntMatch()) return candidate;
 
-		floatLocal = 8627f + scanSecondaryCandidates();
-		if (floatLocal >= thirdReachableDouble()) return floatLocal;
+		candidate = 8627f + scanSecondaryCandidates();
+		if (candidate >= thirdReachableDouble()) return candidate;
 
-		floatLocal = 9153f + scanLowerBound();
-		if (floatLocal >= computeFirstLimit()) return floatLocal;
+		candidate = 9153f + scanLowerBound();
+		if (candidate >= computeFirstLimit()) return candidate;
 
-		floatLocal = (float) (2544f + firstReachableDouble());
-		if (floatLocal >= firstQualifyingFloat()) return floatLocal;
+		candidate = (float) (2544f + firstReachableDouble());
+		if (candidate >= firstQualifyingFloat()) return candidate;
 
-		floatLocal = (float) (1347f + searchDouble());
-		if (floatLocal >= secondReachableDouble()) return floatLocal;
+		candidate = (float) (1347f + searchDouble());
+		if (candidate >= secondReachableDouble()) return candidate;
 
-		floatLocal = (float) (4314f + firstReachingDouble2());
-		if (floatLocal >= chainIntValue()) return floatLocal;
+		candidate = (float) (4314f + firstReachingDouble2());
+		if (candidate >= chainIntValue()) return candidate;
 
-		floatLocal = 8053f + resolveFloatValue();
-		if (floatLocal >= computeBoundedScore()) return floatLocal;
+		candidate = 8053f + resolveFloatValue();
+		if (candidate >= computeBoundedScore()) return candidate;
 
-		floatLocal = (float) (1300f + searchDouble2());
-		if (floatLocal >= firstReachableInt()) return floatLocal;
+		candidate = (float) (1300f + searchDouble2());
+		if (candidate >= firstReachableInt()) return candidate;
 
-		floatLocal = (float) (2750f + findQualifyingOffset());
-		if (floatLocal >= doubleChain()) return floatLocal;
+		candidate = (float) (2750f + findQualifyingOffset());
+		if (candidate >= doubleChain()) return candidate;
 
-		floatLocal = 2722f + findSecondIntMatch();
-		if (floatLocal >= resolveDoubleCandidate()) return floatLocal;
+		candidate = 2722f + findSecondIntMatch();
+		if (candidate >= resolveDoubleCandidate()) return candidate;
 
-		floatLocal = (float) (1025f + pickDoubleCandidate());
-		if (floatLocal >= findFirstIntMatch()) return floatLocal;
+		candidate = (float) (1025f + pickDoubleCandidate());
+		if (candidate >= findFirstIntMatch()) return candidate;
 
-		floatLocal = 9944f + pickIntResultA();
-		if (floatLocal >= findFloatBound()) return floatLocal;
+		candidate = 9944f + pickIntResultA();
+		if (candidate >= findFloatBound()) return candidate;
 
-		floatLocal = 7847f + firstReachingIntAlt();
-		if (floatLocal >= findSecondBoundedFloat()) return floatLocal;
+		candidate = 7847f + firstReachingIntAlt();
+		if (candidate >= findSecondBoundedFloat()) return candidate;
 
 		// The addend is this method's own result. It is computed by a nested call that is made
 		// only after every earlier step has failed.
-		floatLocal = 9632f + computeFloatSecondary();
-		if (floatLocal >= secondReachableDouble()) return floatLocal;
+		candidate = 9632f + computeFloatSecondary();
+		if (candidate >= secondReachableDouble()) return candidate;
 
-		floatLocal = 3817f + resolveFallbackIntValue();
-		if (floatLocal >= thirdReachableDouble()) return floatLocal;
+		candidate = 3817f + resolveFallbackIntValue();
+		if (candidate >= thirdReachableDouble()) return candidate;
 
-		floatLocal = 2565f + resolveFloatSecondary();
-		if (floatLocal >= pickAltIntValue()) return floatLocal;
+		candidate = 2565f + resolveFloatSecondary();
+		if (candidate >= pickAltIntValue()) return candidate;
 
-		floatLocal = 9425f + computeIntThreshold();
-		if (floatLocal >= selectSecondIntCandidate()) return floatLocal;
+		candidate = 9425f + computeIntThreshold();
+		if (candidate >= selectSecondIntCandidate()) return candidate;
 
-		floatLocal = (float) (5713f + selectDoubleCandidate());
-		if (floatLocal >= firstReachingIntAlt()) return floatLocal;
+		candidate = (float) (5713f + selectDoubleCandidate());
+		if (candidate >= firstReachingIntAlt()) return candidate;
 
-		floatLocal = (float) (1066f + computeDoubleChain());
-		if (floatLocal >= findFirstQualifiedScore()) return floatLocal;
+		candidate = (float) (1066f + computeDoubleChain());
+		if (candidate >= findFirstQualifiedScore()) return candidate;
 
-		floatLocal = (float) (1294f + findDoubleCandidate());
-		if (floatLocal >= pickAltIntValue()) return floatLocal;
+		candidate = (float) (1294f + findDoubleCandidate());
+		if (candidate >= pickAltIntValue()) return candidate;
 
-		floatLocal = 6502f + pickIntCandidate();
-		if (floatLocal >= resolveFallbackIntValue()) return floatLocal;
+		candidate = 6502f + pickIntCandidate();
+		if (candidate >= resolveFallbackIntValue()) return candidate;
 
-		floatLocal = 3750f + firstReachingInt2();
-		if (floatLocal >= secondReachableDouble()) return floatLocal;
+		candidate = 3750f + firstReachingInt2();
+		if (candidate >= secondReachableDouble()) return candidate;
 
-		floatLocal = 7590f + selectSecondIntCandidate();
-		if (floatLocal >= findThresholdFloat()) return floatLocal;
+		candidate = 7590f + selectSecondIntCandidate();
+		if (candidate >= findThresholdFloat()) return candidate;
 
-		floatLocal = (float) (8630f + computeDoubleFallback());
+		candidate = (float) (8630f + computeDoubleFallback());
 		// The threshold is computeFloatPrimary, which walks its own list of steps before this
 		// comparison can finish.
-		if (floatLocal >= computeFloatPrimary()) return floatLocal;
+		if (candidate >= computeFloatPrimary()) return candidate;
 
-		floatLocal = 5371f + firstReachingInt();
-		if (floatLocal >= doubleChain()) return floatLocal;
+		candidate = 5371f + firstReachingInt();
+		if (candidate >= doubleChain()) return candidate;
 
-		floatLocal = 9629f + firstReachingInt();
-		if (floatLocal >= intChain()) return floatLocal;
+		candidate = 9629f + firstReachingInt();
+		if (candidate >= intChain()) return candidate;
 
-		floatLocal = (float) (8639f + findFirstDoubleMatch());
-		if (floatLocal >= findFloatBound()) return floatLocal;
+		candidate = (float) (8639f + findFirstDoubleMatch());
+		if (candidate >= findFloatBound()) return candidate;
 
-		floatLocal = 8912f + findThresholdFloat();
-		if (floatLocal >= findFloatBound()) return floatLocal;
+		candidate = 8912f + findThresholdFloat();
+		if (candidate >= findFloatBound()) return candidate;
 
-		floatLocal = (float) (4044f + computeDoubleChain());
-		if (floatLocal >= resolveFloatSecondary()) return floatLocal;
+		candidate = (float) (4044f + computeDoubleChain());
+		if (candidate >= resolveFloatSecondary()) return candidate;
 
-		floatLocal = 5727f + pickIntResultA();
-		if (floatLocal >= findFloatBound()) return floatLocal;
+		candidate = 5727f + pickIntResultA();
+		if (candidate >= findFloatBound()) return candidate;
 
-		floatLocal = 7842f + computeFloatChain();
-		if (floatLocal >= computeDoubleLimit()) return floatLocal;
+		candidate = 7842f + computeFloatChain();
+		if (candidate >= computeDoubleLimit()) return candidate;
 
-		floatLocal = 2546f + chainFloatValue();
-		if (floatLocal >= scanUpperBound()) return floatLocal;
+		candidate = 2546f + chainFloatValue();
+		if (candidate >= scanUpperBound()) return candidate;
 
-		floatLocal = (float) (1411f + secondReachableDouble());
-		if (floatLocal >= computeFirstLimit()) return floatLocal;
+		candidate = (float) (1411f + secondReachableDouble());
+		if (candidate >= computeFirstLimit()) return candidate;
 
-		floatLocal = 6285f + resolveIntOffset();
-		if (floatLocal >= selectIntCandidate()) return floatLocal;
+		candidate = 6285f + resolveIntOffset();
+		if (candidate >= selectIntCandidate()) return candidate;
 
-		floatLocal = (float) (1599f + doubleChain());
-		if (floatLocal >= findSecondFloatCandidate()) return floatLocal;
+		candidate = (float) (1599f + doubleChain());
+		if (candidate >= findSecondFloatCandidate()) return candidate;
 
-		floatLocal = 1592f + findFirstBoundedInt();
-		if (floatLocal >= chainDoubleValue()) return floatLocal;
+		candidate = 1592f + findFirstBoundedInt();
+		if (candidate >= chainDoubleValue()) return candidate;
 
 		// Here computeFloatPrimary serves as the addend rather than the threshold. A result of 0
 		// from it makes the candidate exactly 8017f.
-		floatLocal = 8017f + computeFloatPrimary();
-		if (floatLocal >= pickIntCandidate()) return floatLocal;
+		candidate = 8017f + computeFloatPrimary();
+		if (candidate >= pickIntCandidate()) return candidate;
 
-		floatLocal = 9699f + firstReachingInt();
-		if (floatLocal >= findThresholdFloat()) return floatLocal;
+		candidate = 9699f + firstReachingInt();
+		if (candidate >= findThresholdFloat()) return candidate;
 
 		// resolveFloatLimit is the addend here and the threshold two steps later. With a result r,
 		// this step tests 8427 + r against pickIntResultB, and the next test passes only if 3521 +
 		// the double reaches r.
-		floatLocal = 8427f + resolveFloatLimit();
-		if (floatLocal >= pickIntResultB()) return floatLocal;
+		candidate = 8427f + resolveFloatLimit();
+		if (candidate >= pickIntResultB()) return candidate;
 
-		floatLocal = (float) (3521f + firstReachableDouble());
-		if (floatLocal >= resolveFloatLimit()) return floatLocal;
+		candidate = (float) (3521f + firstReachableDouble());
+		if (candidate >= resolveFloatLimit()) return candidate;
 
 		// Comes back when none of the steps in this method has passed.
 		return 0;
